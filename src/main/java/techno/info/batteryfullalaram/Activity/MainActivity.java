@@ -1,0 +1,1226 @@
+package techno.info.batteryfullalaram.Activity;
+
+import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.BannerCallbacks;
+import com.appodeal.ads.InterstitialCallbacks;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+import d.b.k.g_2;
+import d.b.k.h_2;
+
+import e.a.a.a.d.i;
+import e.a.a.a.d.j;
+
+import f.e.a.c_2;
+import f.g.c.i.f_2;
+
+import techno.info.batteryfullalaram.R;
+import techno.info.batteryfullalaram.Service.StatusService;
+
+/**
+ * Main screen. It switches the battery-full alarm service on and off, with the on/off state stored
+ * in the "Service_status" preferences under "is_active". It also drives several ad networks, each
+ * enabled and identified by its own SharedPreferences file. Nearly every ad call has its own try
+ * block, so a failing network stops neither the others nor the screen setup.
+ */
+public class MainActivity extends h_2 {
+    public ImageView statusImage ;
+    public ProgressBar progressBar ;
+    public TextView loadingText ;
+    public TextView statusText ;
+    public CircularProgressButton toggleButton;
+    public Intent statusServiceIntent;
+    public InterstitialAd facebookInterstitial;
+    public final String logTag = MainActivity.class.getSimpleName();
+    public AdColonyAdOptions  adColonyOptions;
+    public AdColonyInterstitialListener adColonyListener;
+    public AdColonyInterstitial adColonyInterstitial;
+    /**
+     * These four flags are static, so they outlive a single instance and are shared with any
+     * recreated one. onResume clears all four to false before new ad requests can set them again.
+     * medianAdsPending gates everything in showMedianAds.
+     */
+    public static boolean adColonyMedianReady;
+    public static boolean adColonyNotFilled;
+    public static boolean startAppMedianReady;
+    public static boolean medianAdsPending;
+    public boolean consentGiven;
+    public c_2 consentForm;
+    public boolean fabMenuOpen = false;
+    public FloatingActionButton fabSettings;
+    public LinearLayout fabSaveLayout;
+    public LinearLayout fabEditLayout;
+    public LinearLayout fabPhotoLayout;
+    public ImageView myAdsIcon ;
+    public TextView myAdsTitle ;
+    public TextView myAdsDetail ;
+    public RelativeLayout myAdsLayout ;
+    public RelativeLayout allAdsLayout ;
+    public android.view.animation.Animation myAdsAnimation;
+
+    /**
+     * Builds the consent form only on the first call and reuses it afterwards.
+     */
+    public void requestConsent() {
+        if (consentForm == null){
+            c_2.e_2 consentFormBuilder = new c_2.e_2(this);
+            consentFormBuilder.b = new f.e.a.d_2() {
+                                         @Override
+                                         public void b() {
+                                             consentForm.f();
+                                         }
+
+                                         @Override
+                                         public void c(f.e.a.a consent) {
+                                             boolean given;
+                                             if (consent.c() == f.e.a.a.c_2.PERSONALIZED && consent.c() != f.e.a.a.c_2.NON_PERSONALIZED) {
+                                                 given = true;
+                                             } else {
+                                                 given = false;
+                                             }
+                                             // Only PERSONALIZED counts as consent here, while
+                                             // onCreate also accepts PARTLY_PERSONALIZED. The new
+                                             // value reaches Appodeal at once. AdColony picks it
+                                             // up only on its next setup, which onResume runs.
+                                             consentGiven = given;
+                                             Appodeal.updateConsent(given);
+                                         }
+
+                                         @Override
+                                         public void a() {
+                                         }
+
+                                         @Override
+                                         public void d(f.e.a.k.a e) {
+                                             // A form error only shows a toast and leaves
+                                             // consentGiven unchanged.
+                                             Toast.makeText(MainActivity.this, "Consent form error: " + e.a(), Toast.LENGTH_SHORT).show();
+                                         }
+                                     };
+            consentForm = new c_2(consentFormBuilder, (byte) 0);
+        }
+        if (consentForm.d == 3) {
+            consentForm.f();
+        } else {
+            c_2.c(new f.e.a.b(consentForm));
+        }
+
+    }
+
+    /**
+     * The static helpers take the activity explicitly so that view click listeners can call them
+     * with MainActivity.this.
+     */
+    public static void showAboutDialog(MainActivity mainActivity) {
+        g_2.a builder = new g_2.a(mainActivity);
+        AlertController.b params = builder.a;
+        params.h = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
+        params.f = "About";
+        AboutDialogClickListener okListener = new AboutDialogClickListener(mainActivity);
+        params.i = "OK";
+        params.j = okListener;
+        params.m = true;
+        builder.a().show();
+
+    }
+
+    public static void rateApp(MainActivity mainActivity) {
+        mainActivity.openStorePage();
+    }
+
+    /**
+     * commit() writes synchronously. Once the flag is true, showRatingDialog never prompts again.
+     */
+    public static void setRatingAsked(MainActivity mainActivity, boolean z) {
+        SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
+        edit.putBoolean("RatingAsked", z);
+        edit.commit();
+    }
+
+    /**
+     * Opens the store page of the promoted app named in "my_ads_Status". It tries a market: link
+     * first and falls back to the web store page when no activity handles that link.
+     */
+    public static void openMyAdsApp(MainActivity mainActivity) {
+        String string = mainActivity.getSharedPreferences("my_ads_Status",0).getString("my_ads_package","");
+        StringBuilder sb = new StringBuilder();
+        sb.append("market://details?id=");
+        sb.append(string);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
+        intent.addFlags(1207959552);
+        try {
+            mainActivity.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("https://play.google.com/store/apps/details?id=");
+            sb2.append(string);
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        }
+    }
+    public static void showPrivacyPolicy(MainActivity mainActivity) {
+        g_2.a builder = new g_2.a(mainActivity);
+        AlertController.b params = builder.a;
+        params.h = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
+        params.f = "Privacy Policy";
+        PrivacyPolicyClickListener okListener = new PrivacyPolicyClickListener(mainActivity);
+        params.i = "OK";
+        params.j = okListener;
+        params.m = true;
+        builder.a().show();
+    }
+    public static void openDeveloperPage(MainActivity mainActivity) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("https://play.google.com/store/apps/developer?id=Example-Developer");
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
+        intent.addFlags(1207959552);
+        try {
+            mainActivity.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("https://play.google.com/store/apps/developer?id=Example-Developer");
+            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        }
+    }
+    /**
+     * Despite the name, this runs on every toggle-button tap. The count lives under "tC" in this
+     * activity's own preferences. showRatingDialog prompts once it exceeds 9, so after the tenth
+     * tap.
+     */
+    public static void incrementLaunchCount(MainActivity mainActivity) {
+
+        int i =     mainActivity.getPrefs().getInt("tC",0)+1;
+        SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
+        edit.putInt("tC", i);
+        edit.commit();
+    }
+
+
+    /**
+     * The "consent" extra is read only on a fresh start. A recreated activity reads the stored
+     * consent instead (see onCreate).
+     */
+    public static Intent newIntent(Context context, boolean consent) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("consent", consent);
+        return intent;
+    }
+    /**
+     * Configures AdColony with the ids from "Adcoloney_is_active" and the current consentGiven. It
+     * must therefore run after consentGiven is set. GDPR consent is sent as "1" or "0", and the
+     * CCPA string is always "0". This only prepares adColonyOptions and adColonyListener; onResume
+     * makes the request that uses them.
+     */
+    public void setupAdColonyPrimary() {
+        SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
+        String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
+        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        Log.e(logTag,"onRequestFilled "+appId);
+        Log.e(logTag,"onRequestFilled "+s);
+        Log.e(logTag,"onRequestFilled "+consentGiven);
+        String consent = consentGiven ? "1" : "0";
+        AdColonyAppOptions options =   new AdColonyAppOptions()
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.COPPA,true)
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.CCPA,true)
+                .setPrivacyConsentString(AdColonyAppOptions.CCPA,"0")
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
+                .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
+                .setKeepScreenOn(true);
+        AdColony.configure(this, options,appId,s);
+        adColonyOptions = new AdColonyAdOptions() ;
+        // Replaces any listener installed earlier, including the one from setupAdColonySecondary.
+        // Requests made from now on report here.
+        adColonyListener = new AdColonyInterstitialListener() {
+            @Override
+            public void onRequestFilled(AdColonyInterstitial ad) {
+                adColonyInterstitial = ad ;
+                Log.e(logTag, "onRequestFilled "+adColonyInterstitial.getZoneID());
+
+            }
+            @Override
+            public void onRequestNotFilled(AdColonyZone zone) {
+                Log.e(logTag, "onRequestNotFilled");
+                // Read by the toggle handler, which falls back to a StartApp ad when this is set.
+                adColonyNotFilled = true ;
+            }
+            @Override
+            public void onOpened(AdColonyInterstitial ad) {
+                Log.e(logTag, "onOpened");
+
+            }
+            @Override
+            public void onExpiring(AdColonyInterstitial ad) {
+                // Inside the listener "this" is the listener itself, so the re-request for the
+                // same zone reports back here.
+                AdColony.requestInterstitial(s, this, adColonyOptions);
+                Log.e(logTag, "onExpiring");
+
+            }
+        };
+    }
+    /**
+     * Same configuration as setupAdColonyPrimary. The difference is that a missed fill sets
+     * startAppMedianReady, which lets showMedianAds fall back to StartApp. Both methods write the
+     * same fields, so whichever ran last owns adColonyListener.
+     */
+    public void setupAdColonySecondary() {
+        SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
+        String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
+        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        Log.e("AdColoney_interstial","onRequestFilled2 "+appId);
+        Log.e("AdColoney_interstial","onRequestFilled2 "+s);
+        Log.e("AdColoney_interstial","onRequestFilled2 "+consentGiven);
+        String consent = consentGiven ? "1" : "0";
+        AdColonyAppOptions options =   new AdColonyAppOptions()
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.COPPA,true)
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.CCPA,true)
+                .setPrivacyConsentString(AdColonyAppOptions.CCPA,"0")
+                .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
+                .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
+                .setKeepScreenOn(true);
+        AdColony.configure(this, options,appId,s);
+        adColonyOptions = new AdColonyAdOptions() ;
+        adColonyListener = new AdColonyInterstitialListener() {
+            @Override
+            public void onRequestFilled(AdColonyInterstitial ad) {
+                adColonyInterstitial = ad ;
+                Log.e("TAG", "onRequestFilled2 "+adColonyInterstitial.getZoneID());
+
+            }
+            @Override
+            public void onRequestNotFilled(AdColonyZone zone) {
+                Log.e("AdColoney_interstial", "onRequestNotFilled2");
+
+                // This is the only place in this class that sets the flag to true.
+                startAppMedianReady = true ;
+            }
+            @Override
+            public void onOpened(AdColonyInterstitial ad) {
+                Log.e("AdColoney_interstial", "onOpened");
+
+            }
+            @Override
+            public void onExpiring(AdColonyInterstitial ad) {
+                AdColony.requestInterstitial(s, this, adColonyOptions);
+                Log.e("AdColoney_interstial", "onExpiring");
+
+            }
+        };
+    }
+
+    /**
+     * Called from onCreate before any view is looked up, and after consentGiven has been read.
+     * Interstitial auto-caching is off, so the single cache() call below is the only preload made
+     * here.
+     */
+    public void initAds() {
+        Appodeal.setBannerViewId(R.id.appodealBannerView);
+        try {
+            String appodealKey = getSharedPreferences("Appodeal_key", MODE_PRIVATE).getString("Appodeal_key", "");
+            Appodeal.setAutoCache(Appodeal.INTERSTITIAL, false);
+            Appodeal.disableLocationPermissionCheck();
+            Appodeal.disableWriteExternalStoragePermissionCheck();
+            Appodeal.initialize(this, appodealKey, Appodeal.INTERSTITIAL | Appodeal.BANNER, consentGiven);
+            Appodeal.cache(this, Appodeal.INTERSTITIAL);
+        } catch (Exception e) {
+
+        }
+        try {
+            // StartApp receives the same consent value, timestamped with the current time.
+            StartAppSDK.init(this, getSharedPreferences("StartApp_Ads_AppId", MODE_PRIVATE).getString("startapp_id", ""));
+            StartAppSDK.setUserConsent (this,
+                    "pas",
+                    System.currentTimeMillis(),
+                    consentGiven);
+        } catch (Exception e) {
+
+        }
+        // The secondary listener is installed only when the AdColony median flag is on. A request
+        // already sent keeps that listener even after onResume installs the primary one.
+        try {
+            SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
+            if (adcoloneyMedianSharedPrefes.getBoolean("is_active", false)) {
+                setupAdColonySecondary();
+                String adcoloney_interstial_id = getSharedPreferences("Adcoloney_is_active", MODE_PRIVATE).getString("AdColoney_interstial_id", "");
+                boolean adcoloney_median_is_active = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE).getBoolean("is_active", false);
+                // A request is made only when no usable ad is held: none yet, or the held one has
+                // expired.
+                if (adcoloney_median_is_active && (adColonyInterstitial == null || adColonyInterstitial.isExpired())) {
+                    AdColony.requestInterstitial(adcoloney_interstial_id, adColonyListener, adColonyOptions);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+
+        Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
+            @Override
+            public void onInterstitialLoaded(boolean isPrecache) {
+                Log.e("Appodeal_fill","onInterstitialLoaded terstitial ad fill.");
+
+            }
+
+            @Override
+            public void onInterstitialFailedToLoad() {
+                Log.e("Appodeal_fill","InonInterstitialFailedToLoad terstitial ad fill.");
+
+            }
+
+            @Override
+            public void onInterstitialShown() {
+            }
+            @Override
+            public void onInterstitialShowFailed() {
+            }
+
+            @Override
+            public void onInterstitialClicked() {
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+
+
+            }
+
+            @Override
+            public void onInterstitialExpired() {
+
+            }
+        });
+        Appodeal.setBannerCallbacks(new BannerCallbacks() {
+
+            @Override
+            public void onBannerLoaded(int height, boolean isPrecache) {
+            }
+
+            @Override
+            public void onBannerFailedToLoad() {
+
+            }
+
+            @Override
+            public void onBannerShown() {
+            }
+
+            @Override
+            public void onBannerShowFailed() {
+
+            }
+
+            @Override
+            public void onBannerClicked() {
+            }
+
+            @Override
+            public void onBannerExpired() {
+            }
+        });
+        try {
+            AdSettings.setDataProcessingOptions(new String[] {});
+            AdSettings.setIsChildDirected(false);
+        } catch (Exception e) {
+
+        }
+    }
+    /**
+     * Starts with the house-ad banner hidden. It becomes visible only when the house ad is active,
+     * the promoted package is not installed, and name, package and detail are all non-empty. When
+     * the promoted app is already installed, the Appodeal banner is shown instead.
+     */
+    public void loadMyAdsBanner() {
+        try {
+            myAdsLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openMyAdsApp(MainActivity.this);
+                }
+            });
+            myAdsLayout.setVisibility(View.GONE);
+            SharedPreferences myAdsSharedPreferences = getSharedPreferences("my_ads_Status",MODE_PRIVATE);
+            boolean myAdsActiveStatus = myAdsSharedPreferences.getBoolean("is_active",false);
+            String myAdsName = myAdsSharedPreferences.getString("my_ads_name","");
+            String myAdsPackage = myAdsSharedPreferences.getString("my_ads_package","");
+            String myAdsDetailText = myAdsSharedPreferences.getString("my_ads_detail","");
+            myAdsTitle.setText(myAdsName);
+            myAdsDetail.setText(myAdsDetailText);
+            try {
+                // Unlisted packages, and this app's own package, leave the icon unchanged.
+                if (myAdsPackage.equalsIgnoreCase("bestvpn.techinfo")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.bestvpn);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.agecalculator")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.age_calculator);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.apkextractorpro")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.apkextractor);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.batteryfullalaram")) {
+
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.cpucooler")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.cpu_cool);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.imagetotext")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.imagetotxt);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.internetspeedtest")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.internetspeedtest);
+                } else if (myAdsPackage.equalsIgnoreCase("techno.info.micblocker")) {
+                    myAdsIcon.setBackgroundResource(R.drawable.microphone);
+                }
+            } catch (Exception e) {
+
+            }
+            if (myAdsActiveStatus) {
+                boolean isInstalled = false;
+                try {
+                    PackageManager manager = getApplicationContext().getPackageManager();
+                    try {
+                        // Throws NameNotFoundException when the package is absent, so reaching the
+                        // next line means it is installed.
+                        manager.getPackageInfo(
+                                myAdsPackage, 0);
+                        isInstalled = true;
+                    } catch (PackageManager.NameNotFoundException e) {
+                    }
+                } catch (Exception e) {
+
+                }
+                if (isInstalled) {
+                    boolean delayActive = getSharedPreferences("Appodeal_delay_banner", MODE_PRIVATE).getBoolean("click", false);
+                    Appodeal.show(MainActivity.this, Appodeal.BANNER_VIEW);
+                } else {
+                    if (!myAdsName.equalsIgnoreCase("") && !myAdsPackage.equalsIgnoreCase("") && !myAdsDetailText.equalsIgnoreCase("")) {
+                        myAdsLayout.setVisibility(View.VISIBLE);
+                        // Fades from transparent to opaque over 8000 ms and back, forever, so one
+                        // full pulse takes 16 s. onPause cancels it.
+                        myAdsAnimation = new AlphaAnimation(0.0f, 1.0f);
+                        myAdsAnimation.setDuration(8000);
+                        myAdsAnimation.setStartOffset(100);
+                        myAdsAnimation.setRepeatMode(Animation.REVERSE);
+                        myAdsAnimation.setRepeatCount(Animation.INFINITE);
+                        myAdsLayout.startAnimation(myAdsAnimation);
+                    }
+                }
+            }
+        } catch (Exception e) {
+
+        }
+    }
+    /**
+     * Does nothing unless medianAdsPending is set. When Appodeal has a loaded interstitial and its
+     * median flag is on, only Appodeal is shown. Otherwise AdColony and StartApp are each tried
+     * and both may show. Whatever happened, all three flags are cleared afterwards, so nothing
+     * repeats until they are set again.
+     */
+    public void showMedianAds() {
+        try {
+            if (medianAdsPending) {
+                if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                    SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_Median_status", MODE_PRIVATE);
+                    boolean is_active = AppodealSharedPrefes.getBoolean("is_active", false);
+                    if (is_active) {
+                        Appodeal.show(MainActivity.this, Appodeal.INTERSTITIAL);
+                    } else {
+                        SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
+                        boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
+                        SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                        boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                        if (adcoloney_is_active) {
+                            if (adColonyMedianReady) {
+                                try {
+                                    // adColonyInterstitial can still be null here; the catch
+                                    // absorbs that.
+                                    adColonyInterstitial.show();
+                                } catch (Exception e) {
+
+                                }
+                            }
+                        }
+                        if (startapp_is_active) {
+                            if (startAppMedianReady) {
+                                StartAppAd.showAd(MainActivity.this);
+                            }
+                        }
+                    }
+                } else {
+                    SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
+                    boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
+                    SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                    boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                    if (adcoloney_is_active) {
+                        if (adColonyMedianReady) {
+                            try {
+                                adColonyInterstitial.show();
+                            } catch (Exception e) {
+
+                            }
+                        }
+                    }
+                    if (startapp_is_active) {
+                        if (startAppMedianReady) {
+                            StartAppAd.showAd(MainActivity.this);
+                        }
+                    }
+                }
+                medianAdsPending = false;
+                adColonyMedianReady = false;
+                startAppMedianReady = false;
+            }
+        } catch (Exception e) {
+
+
+        }
+    }
+    /**
+     * Brings the screen and the service in line with the stored flag. It starts the service when
+     * the flag is on and the service is not running, and stops it in the reverse case. It then
+     * installs the toggle handler.
+     */
+    public void refreshServiceState() {
+        try {
+            SharedPreferences serviceStatusSharedPrefes = getSharedPreferences("Service_status", MODE_PRIVATE);
+            boolean serviceStatus = serviceStatusSharedPrefes.getBoolean("is_active", false);
+            if (serviceStatus) {
+                statusText.setText("BatteryFull Alarm is enable");
+                toggleButton.setText("Disable Alarm");
+                statusImage.setBackgroundResource(R.drawable.enable);
+                if (!isServiceRunning(StatusService.class)) {
+                    statusServiceIntent = new Intent(getApplicationContext(), StatusService.class);
+                    startService(statusServiceIntent);
+                }
+            } else {
+                statusText.setText("BatteryFull Alarm is disable");
+                statusImage.setBackgroundResource(R.drawable.disable);
+                toggleButton.setText("Enable Alarm");
+                if (isServiceRunning(StatusService.class)) {
+                    stopStatusService();
+                }
+            }
+
+        } catch (Exception e) {
+
+        }
+        toggleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    incrementLaunchCount(MainActivity.this);
+                }catch (Exception e)
+                {
+
+                }
+                try {
+                    toggleButton.j0(j.a);
+                } catch (Exception e) {
+
+                }
+                // The actual switch happens only after the 5000 ms delay. Each tap schedules its
+                // own flip, so two taps within the delay switch twice.
+                loadingText.setVisibility(View.VISIBLE);
+                int delay = 5000; // 1000 milliseconds == 1 second
+
+                new Handler().postDelayed(new Runnable() {
+
+
+                    public void run() {
+                        Log.d(logTag,"resend1");
+                        toggleButton.c0(i.a);
+
+                        try {
+
+                            // Reads the stored state and inverts it. The UI, the service and the
+                            // stored flag are all moved to the new state. apply() writes
+                            // asynchronously.
+                            SharedPreferences serviceStatusSharedPrefes = getSharedPreferences("Service_status", MODE_PRIVATE);
+                            boolean serviceStatus = serviceStatusSharedPrefes.getBoolean("is_active", false);
+                            if (serviceStatus) {
+                                statusText.setText("BatteryFull Alarm is disable");
+                                toggleButton.setText("Enable Alarm");
+                                statusImage.setBackgroundResource(R.drawable.disable);
+                                if (isServiceRunning(StatusService.class)) {
+                                    stopStatusService();
+                                }
+                                SharedPreferences.Editor editor = getSharedPreferences("Service_status", MODE_PRIVATE).edit();
+                                editor.putBoolean("is_active", false);
+                                editor.apply();
+                            } else {
+                                statusText.setText("BatteryFull Alarm is enable");
+                                statusImage.setBackgroundResource(R.drawable.enable);
+                                toggleButton.setText("Disable Alarm");
+                                if (!isServiceRunning(StatusService.class)) {
+                                    statusServiceIntent = new Intent(getApplicationContext(), StatusService.class);
+                                    startService(statusServiceIntent);
+                                }
+                                SharedPreferences.Editor editor = getSharedPreferences("Service_status", MODE_PRIVATE).edit();
+                                editor.putBoolean("is_active", true);
+                                editor.apply();
+
+                            }
+                        }catch (Exception e){
+
+                        }
+                        try {
+                            toggleButton.a0();
+                            loadingText.setVisibility(View.INVISIBLE);
+                        } catch (Exception e) {
+
+                        }
+                        // After toggling, every enabled network's interstitial is attempted in
+                        // turn, so more than one may appear.
+                        try {
+                            SharedPreferences facebookInterstitialSharedPrefes = getSharedPreferences("Interstitial_status", MODE_PRIVATE);
+                            boolean facebookInterstitialIsActive = facebookInterstitialSharedPrefes.getBoolean("is_active", false);
+                            if (facebookInterstitialIsActive) {
+                                if (facebookInterstitial != null && facebookInterstitial.isAdLoaded() && !facebookInterstitial.isAdInvalidated()) {
+                                    facebookInterstitial.show();
+                                }
+                            }
+                        } catch (Exception e) {
+
+                        }
+                        try {
+                            SharedPreferences adcoloneyInterstitialSharedPrefes = getSharedPreferences("Adcoloney_is_active", MODE_PRIVATE);
+                            boolean adcoloneyInterstitialIsActive = adcoloneyInterstitialSharedPrefes.getBoolean("is_active", false);
+                            if (adcoloneyInterstitialIsActive) {
+                                // This is null when no fill arrived; the exception is caught.
+                                adColonyInterstitial.show();
+                            }
+
+
+                        } catch (Exception e) {
+
+                        }
+                        try {
+                            String startApp_Ads_AppId = getSharedPreferences("StartApp_Ads_AppId", MODE_PRIVATE).getString("startapp_id", "");
+                            SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Ads_Status", MODE_PRIVATE);
+                            boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
+                            if (startapp_is_active) {
+                                Log.e("show_interstial ","show_interstial ");
+                                StartAppAd.showAd(MainActivity.this);
+                                StartAppSDK.init(getApplicationContext(), startApp_Ads_AppId, true);
+                            } else {
+                                StartAppSDK.init(getApplicationContext(), startApp_Ads_AppId, false);
+                                StartAppSDK.enableReturnAds(false);
+                                StartAppAd.disableSplash();
+                            }
+
+                        } catch (Exception e) {
+
+                        }
+                        try {
+                            // Set by the primary AdColony listener on a missed fill. The flag is
+                            // cleared only when the StartApp median option is on and its ad was
+                            // shown.
+                            if (adColonyNotFilled) {
+                                SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status", MODE_PRIVATE);
+                                boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
+                                if (startapp_is_active) {
+                                    StartAppAd.showAd(MainActivity.this);
+                                    adColonyNotFilled = false;
+                                }
+                            }
+                        } catch (Exception e) {
+
+                        }
+                        try {
+                            showMedianAds();
+                        } catch (Exception e) {
+
+                        }
+
+
+                    }
+
+                }, delay);
+
+            }
+        });
+    }
+    /**
+     * Instead of the default back handling, this relaunches itself with CLEAR_TOP and EXIT.
+     * onCreate finishes when it sees EXIT.
+     */
+    @Override
+    public void onBackPressed() {
+        Log.d("CDA", "onBackPressed Called");
+        Intent setIntent = new Intent(getApplicationContext(), MainActivity.class);
+        setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        setIntent.putExtra("EXIT", true);
+        startActivity(setIntent);
+    }
+    /**
+     * The order matters. Consent comes first, because initAds reads consentGiven. Views are looked
+     * up next, because refreshServiceState and setupFabMenu use them.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        try {
+            if (savedInstanceState == null) {
+                consentGiven = getIntent().getBooleanExtra("consent", false);
+            } else {
+                // On recreation, consent comes from the stored consent. A missing record counts as
+                // UNKNOWN and so as not given.
+                f.e.a.a localConsent = f.e.a.g_2
+                        .b(this)
+                        .e;
+                f.e.a.a.c_2 consentStatus;
+                if (localConsent == null) {
+                    consentStatus = f.e.a.a.c_2.UNKNOWN;
+                } else {
+                    consentStatus = localConsent.c();
+                }
+                consentGiven = consentStatus == f.e.a.a.c_2.PERSONALIZED || consentStatus == f.e.a.a.c_2.PARTLY_PERSONALIZED;
+            }
+        } catch (Exception e) {
+
+        }
+        try {
+            initAds();
+        } catch (Exception e) {
+
+        }
+
+        allAdsLayout = (RelativeLayout) findViewById(R.id.all_ads);
+        toggleButton = (CircularProgressButton) findViewById(R.id.button);
+        statusImage = (ImageView) findViewById(R.id.imageView);
+        myAdsIcon = (ImageView) findViewById(R.id.icon);
+        myAdsTitle = (TextView) findViewById(R.id.title);
+        myAdsDetail = (TextView) findViewById(R.id.detail);
+        myAdsLayout = (RelativeLayout) findViewById(R.id.myads);
+        loadingText = (TextView) findViewById(R.id.textView3);
+        statusText = (TextView) findViewById(R.id.textView4);
+        boolean exit = getIntent().getBooleanExtra("EXIT", false);
+        // finish() does not return early, so the rest of onCreate still runs.
+        if (exit) {
+            finish();
+        }
+
+        try {
+
+            refreshServiceState();
+        } catch (Exception e) {
+
+        }
+        try {
+            setupFabMenu();
+        } catch (Exception e) {
+
+        }
+        try {
+            progressBar = (ProgressBar) findViewById(R.id.simpleProgressBar);
+            progressBar.setBackgroundColor(Color.TRANSPARENT);
+
+        } catch (Exception e) {
+
+        }
+
+    }
+    /**
+     * The consent menu entry is visible only when "constant_country" is active.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater m = getMenuInflater();
+        m.inflate(R.menu.menu, menu);
+        MenuItem menuItem = menu.findItem(R.id.action_constant);
+        try {
+            menuItem.setVisible(false);
+            boolean ConstantCountryActiveStatus = getSharedPreferences("constant_country", MODE_PRIVATE).getBoolean("is_active", false);
+            if (ConstantCountryActiveStatus) {
+                menuItem.setVisible(true);
+            } else {
+                menuItem.setVisible(false);
+            }
+        } catch (Exception e) {
+
+        }
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+
+        try {
+            toggleButton.dispose();
+        } catch (Exception e) {
+
+        }
+        try {
+            // Null when the Facebook interstitial was never enabled in onResume.
+            if (facebookInterstitial != null) {
+                facebookInterstitial.destroy();
+            }
+        } catch (Exception e) {
+
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_rate:
+                openStorePage();
+                return true;
+            case R.id.action_share:
+                Intent share = new Intent();
+                share.setAction("android.intent.action.SEND");
+                StringBuilder sb = new StringBuilder();
+                sb.append("https://play.google.com/store/apps/details?id=");
+                sb.append(getPackageName());
+                share.putExtra("android.intent.extra.TEXT", sb.toString());
+                share.setType("text/plain");
+                startActivity(Intent.createChooser(share, "Share via"));
+                return true;
+            case R.id.action_constant:
+                try {
+                    requestConsent();
+                } catch (Exception e) {
+
+                }
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+    /**
+     * Same market-then-web fallback as openMyAdsApp, but for this app's own package.
+     */
+    public final void openStorePage() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("market://details?id=");
+        sb.append(getPackageName());
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
+        intent.addFlags(1207959552);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("https://play.google.com/store/apps/details?id=");
+            sb2.append(getPackageName());
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        }
+
+    }
+
+
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        try {
+            Appodeal.hide(this, Appodeal.BANNER);
+        } catch (Exception e) {
+
+        }
+        // myAdsAnimation stays null until a house ad has been shown; the catch covers that.
+        try {
+            myAdsAnimation.cancel();
+        } catch (Exception e) {
+
+        }
+    }
+
+    /**
+     * Clears the median-ad flags first, so ad callbacks from the previous visit cannot trigger
+     * shows now. Then banners, the rating prompt, StartApp, the update check, AdColony and
+     * Facebook are set up. Finally the toggle is disabled for a while.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        adColonyMedianReady = false;
+        adColonyNotFilled =false ;
+        startAppMedianReady = false;
+        medianAdsPending = false;
+        SharedPreferences myAdsSharedPreferences = getSharedPreferences("my_ads_Status",MODE_PRIVATE);
+        boolean myAdsActiveStatus = myAdsSharedPreferences.getBoolean("is_active",false);
+        try {
+            allAdsLayout.setVisibility(View.VISIBLE);
+            loadMyAdsBanner();
+        } catch (Exception e) {
+
+        }
+        SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_banner_ads_is_active", MODE_PRIVATE);
+        boolean is_active = AppodealSharedPrefes.getBoolean("is_active",false);
+        if (is_active) {
+            allAdsLayout.setVisibility(View.VISIBLE);
+            boolean delayActive = getSharedPreferences("Appodeal_delay_banner",MODE_PRIVATE).getBoolean("click",false);
+            Appodeal.show(MainActivity.this,Appodeal.BANNER_VIEW );
+        }
+        try {
+            showRatingDialog();
+
+        } catch (Exception e) {
+
+        }
+        try {
+            String startApp_Ads_AppId = getSharedPreferences("StartApp_Ads_AppId",MODE_PRIVATE).getString("startapp_id","");
+            SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Ads_Status", MODE_PRIVATE);
+            boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active",false);
+            if (startapp_is_active) {
+                StartAppSDK.init(this, startApp_Ads_AppId, true);
+            } else {
+                StartAppSDK.init(this, startApp_Ads_AppId, false);
+                StartAppSDK.enableReturnAds(false);
+                StartAppAd.disableSplash();
+            }
+
+        } catch (Exception e) {
+
+        }
+        try {
+            SharedPreferences updateSharedPrefes = getSharedPreferences("Update_status", MODE_PRIVATE);
+            boolean updateIsActive = updateSharedPrefes.getBoolean("is_active", false);
+            if (updateIsActive) {
+                // Runs only when "Update_status" is active.
+                f_2.a().b("code").a(new UpdateCheckListener(MainActivity.this));
+            }
+
+        } catch (Exception e) {
+
+        }
+
+        try {
+            SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", MODE_PRIVATE);
+            boolean adcoloney_is_active = adcoloneySharedPrefes.getBoolean("is_active", false);
+            if (adcoloney_is_active) {
+                // The setup must come before the request below, because the request passes
+                // adColonyListener and adColonyOptions. Those fields stay null until a setup
+                // method has run.
+                setupAdColonyPrimary();
+            }
+        } catch (Exception e) {
+
+        }
+
+        try {
+            SharedPreferences facebookInterstitialSharedPrefes = getSharedPreferences("Interstitial_status", MODE_PRIVATE);
+            boolean facebookInterstitialIsActive = facebookInterstitialSharedPrefes.getBoolean("is_active", false);
+            if (facebookInterstitialIsActive) {
+                String facebookInterstitialId = getSharedPreferences("Interstitial_id", MODE_PRIVATE).getString("fb_Interstitial_id", "");
+                // A fresh Facebook interstitial is created and loaded on every resume. The toggle
+                // handler shows it only once it reports loaded and valid.
+                facebookInterstitial = new InterstitialAd(this, facebookInterstitialId);
+                facebookInterstitial.setAdListener(new FacebookInterstitialListener(this));
+                facebookInterstitial.loadAd();
+            }
+        } catch (Exception e) {
+
+        }
+        try {
+            String adcoloney_interstial_id = getSharedPreferences("Adcoloney_is_active", MODE_PRIVATE).getString("AdColoney_interstial_id", "");
+            SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", MODE_PRIVATE);
+            boolean adcoloney_is_active = adcoloneySharedPrefes.getBoolean("is_active", false);
+            if (adcoloney_is_active) {
+                if (adColonyInterstitial == null || adColonyInterstitial.isExpired()) {
+                    AdColony.requestInterstitial(adcoloney_interstial_id, adColonyListener, adColonyOptions);
+                }
+            }
+        } catch (Exception e) {
+
+        }
+        try {
+            loadingText.setVisibility(View.VISIBLE);
+            toggleButton.setEnabled(false);
+            progressBar.setVisibility(View.VISIBLE);
+            // The toggle stays disabled for 6000 ms, about the time given for the ad requests
+            // above to complete.
+            int delay = 6000; // 1000 milliseconds == 1 second
+
+            new Handler().postDelayed(new Runnable() {
+
+
+                public void run() {
+                    loadingText.setVisibility(View.INVISIBLE);
+                    toggleButton.setEnabled(true);
+                    progressBar.setVisibility(View.INVISIBLE);
+                    Log.d(logTag,"resend1");
+                }
+
+            }, delay);
+
+        } catch (Exception e) {
+
+        }
+
+
+    }
+
+    /**
+     * On recent Android versions getRunningServices returns only the caller's own services. That
+     * is enough here, since only StatusService is looked for. Integer.MAX_VALUE means no limit on
+     * entries.
+     */
+    public final boolean isServiceRunning(Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void stopStatusService() {
+
+        if (statusServiceIntent != null) {
+            stopService(new Intent(getApplicationContext(),StatusService.class));
+        } else {
+            stopService(new Intent(getApplicationContext(), StatusService.class));
+        }
+    }
+    /**
+     * Hides the three menu entries and restores the "up" icon. fabMenuOpen is the only record of
+     * the menu state.
+     */
+    public final void collapseFabMenu() {
+        fabSaveLayout.setVisibility(View.INVISIBLE);
+        fabEditLayout.setVisibility(View.INVISIBLE);
+        fabPhotoLayout.setVisibility(View.INVISIBLE);
+        fabSettings.setImageResource(R.drawable.up);
+        fabMenuOpen = false;
+    }
+
+    /**
+     * The menu starts collapsed. Each entry collapses it again after running its action.
+     */
+    public void setupFabMenu() {
+        fabSettings = (FloatingActionButton) findViewById(R.id.fabSetting);
+        fabSaveLayout = (LinearLayout) findViewById(R.id.layoutFabSave);
+        fabEditLayout = (LinearLayout) findViewById(R.id.layoutFabEdit);
+        fabPhotoLayout = (LinearLayout) findViewById(R.id.layoutFabPhoto);
+        fabSaveLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                showAboutDialog(MainActivity.this);
+                collapseFabMenu();
+            }
+        });
+        fabEditLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                showPrivacyPolicy(MainActivity.this);
+                collapseFabMenu();
+
+            }
+        });
+        fabPhotoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                openDeveloperPage(MainActivity.this);
+                collapseFabMenu();
+
+            }
+        });
+
+        fabSettings.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (fabMenuOpen) {
+                    collapseFabMenu();
+                } else {
+                    fabSaveLayout.setVisibility(View.VISIBLE);
+                    fabEditLayout.setVisibility(View.VISIBLE);
+                    fabPhotoLayout.setVisibility(View.VISIBLE);
+                    fabSettings.setImageResource(R.drawable.ic_close_black_24dp);
+                    fabMenuOpen = true;
+                }
+            }
+        });
+
+        collapseFabMenu();
+    }
+    /**
+     * Shown only while "RatingAsked" is false and "tC" is above 9. For example, tC = 10 shows it,
+     * while tC = 9 does not. Both buttons set RatingAsked, so after either one it never appears
+     * again. Because onResume calls this, it can come back on every resume until a button is
+     * pressed.
+     */
+    public final void showRatingDialog() {
+        if (!getPrefs().getBoolean("RatingAsked", false)&&  getPrefs().getInt("tC",0) > 9) {
+            g_2.a builder = new g_2.a(this);
+            AlertController.b params = builder.a;
+            params.h = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
+            params.f = "Please Leave a Review";
+            DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    rateApp(MainActivity.this);
+                    SharedPreferences.Editor edit = getPrefs().edit();
+                    edit.putBoolean("RatingAsked", true);
+                    edit.commit();
+                }
+            };
+            params.i = "ok";
+            params.j = okListener;
+            DialogInterface.OnClickListener noThanksListener = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    setRatingAsked(MainActivity.this, true);
+                }
+            };
+            params.k = "No, thanks";
+            params.l = noThanksListener;
+            builder.a().show();
+        }
+    }
+    /**
+     * getPreferences(0) is this activity's private preferences file, separate from the named files
+     * used elsewhere. "tC" and "RatingAsked" live only here.
+     */
+    public final SharedPreferences getPrefs() {
+        return getPreferences(0);
+    }
+
+
+
+
+
+
+
+
+
+
+}
