@@ -323,6 +323,8 @@ public class MainActivity extends h_2 {
             public void onRequestFilled(AdColonyInterstitial ad) {
                 adColonyInterstitial = ad ;
                 Log.e("TAG", "onRequestFilled2 "+adColonyInterstitial.getZoneID());
+                adColonyMedianReady = true ;
+                medianAdsPending = true ;
 
             }
             @Override
@@ -331,6 +333,7 @@ public class MainActivity extends h_2 {
 
                 // This is the only place in this class that sets the flag to true.
                 startAppMedianReady = true ;
+                medianAdsPending = true ;
             }
             @Override
             public void onOpened(AdColonyInterstitial ad) {
@@ -395,6 +398,7 @@ public class MainActivity extends h_2 {
             @Override
             public void onInterstitialLoaded(boolean isPrecache) {
                 Log.e("Appodeal_fill","onInterstitialLoaded terstitial ad fill.");
+                medianAdsPending = true;
 
             }
 

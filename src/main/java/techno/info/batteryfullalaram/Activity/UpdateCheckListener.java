@@ -1,0 +1,46 @@
+package techno.info.batteryfullalaram.Activity;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertController;
+
+import d.b.k.g_2;
+import f.g.c.i.f_2;
+
+/**
+ * Reads the latest version code stored under "code" in the database. When it is higher than the
+ * installed versionCode, a dialog offers the update and its button opens the store page. No
+ * value, a value that is not a number, or a code that is not higher shows nothing.
+ */
+public class UpdateCheckListener implements f_2.ValueListener {
+    public final MainActivity mainActivity;
+
+    public UpdateCheckListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onDataChange(Object value) {
+        try {
+            long latest = Long.parseLong(String.valueOf(value).trim());
+            long installed = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).getLongVersionCode();
+            if (latest > installed) {
+                g_2.a builder = new g_2.a(mainActivity);
+                AlertController.b params = builder.a;
+                params.f = "Update available";
+                params.h = "A new version of BatteryFull Alarm is available. Please update the app.";
+                params.i = "Update";
+                params.j = new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mainActivity.openStorePage();
+                    }
+                };
+                params.m = true;
+                builder.a().show();
+            }
+        } catch (Exception e) {
+            // No value, or not a number: nothing to offer.
+        }
+    }
+}
