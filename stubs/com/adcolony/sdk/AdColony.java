@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK entry point: remembers whether a zone was configured and answers
+// Stand-in for the AdColony SDK entry point: remembers whether the last configure named a zone and answers
 // interstitial requests on the main looper, filling them locally (no network).
 package com.adcolony.sdk;
 
@@ -12,13 +12,11 @@ public class AdColony {
 
     public static void configure(Activity activity, AdColonyAppOptions options, String appId, String zoneId) {
         Log.i("AdColony", "configure " + appId);
-        if (!zoneId.isEmpty()) {
-            zoneConfigured = true;
-        }
+        zoneConfigured = !zoneId.isEmpty();
     }
 
     /**
-     * Fills when some earlier configure named a zone and the requested zone is non-empty; the
+     * Fills when the last configure named a zone and the requested zone is non-empty; the
      * answer arrives later on the main looper.
      */
     public static void requestInterstitial(final String zoneId, final AdColonyInterstitialListener listener, AdColonyAdOptions options) {
