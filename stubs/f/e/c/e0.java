@@ -1,0 +1,14 @@
+package f.e.c;
+
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+
+/** MessageLite. */
+public interface e0 extends MessageLite {
+    /** MessageLite.Builder. */
+    interface a extends MessageLite.Builder {
+        /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
+        a j(i input, r registry) throws IOException;
+    }
+}
