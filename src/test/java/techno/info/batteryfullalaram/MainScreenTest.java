@@ -19,6 +19,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import techno.info.batteryfullalaram.Activity.MainActivity;
+import techno.info.batteryfullalaram.Service.StatusService;
 
 public class MainScreenTest extends MainActivityTestBase {
 
@@ -41,6 +42,7 @@ public class MainScreenTest extends MainActivityTestBase {
         assertEquals("BatteryFull Alarm is enable", activity.statusText.getText().toString());
         assertEquals("Disable Alarm", activity.toggleButton.getText().toString());
         assertEquals(R.drawable.enable, background(activity.statusImage));
+        assertEquals(StatusService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
