@@ -11,10 +11,6 @@ public final class a {
 
     /** AbstractMessage.Builder. */
     public abstract static class a_2 extends b.a implements d0.a {
-        protected a_2(BuilderParent parent) {
-            super(parent);
-        }
-
         /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
         public abstract a_2 n_3(i input, r registry) throws IOException;
 

@@ -11,10 +11,6 @@ public final class b {
 
     /** AbstractMessageLite.Builder, here at the top of the app's builder chain u.a, a.a_2, b.a. */
     public abstract static class a extends GeneratedMessageV3.Builder<u.a> {
-        protected a(BuilderParent parent) {
-            super(parent);
-        }
-
         /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
         public abstract a m(i input, r registry) throws IOException;
     }

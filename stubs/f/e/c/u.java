@@ -46,7 +46,7 @@ public abstract class u extends GeneratedMessageV3 implements d0 {
     public abstract void h(j output) throws IOException;
 
     /** getParserForType. */
-    public abstract k0<? extends d0> l();
+    public abstract k0<? extends u> l();
 
     /** internalGetFieldAccessorTable. */
     public abstract e_2 z();
@@ -107,7 +107,7 @@ public abstract class u extends GeneratedMessageV3 implements d0 {
     }
 
     @Override
-    public k0<? extends d0> getParserForType() {
+    public k0<? extends u> getParserForType() {
         return l();
     }
 
@@ -123,8 +123,8 @@ public abstract class u extends GeneratedMessageV3 implements d0 {
     public abstract static class a extends f.e.c.a.a_2 {
         public t0 c = t0.EMPTY;
 
+        /** The app's builders are all top-level ones: parent is always null. */
         protected a(BuilderParent parent) {
-            super(parent);
         }
 
         /** buildPartial. */

@@ -54,7 +54,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      * Used by buildPartial, which fills every field afterwards. name and label stay null until
      * then.
      */
-    public Config(GeneratedMessageV3.Builder builder, ConfigBuildMarker ignored) {
+    public Config(GeneratedMessageV3.Builder<?> builder, ConfigBuildMarker ignored) {
         super(builder);
     }
 
@@ -94,7 +94,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 10: {
                             PageList.PageListBuilder subBuilder;
                             if (pages != null) {
-                                subBuilder = pages.toBuilder();
+                                subBuilder = pages.c();
                             } else {
                                 subBuilder = null;
                             }
@@ -103,35 +103,35 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                             PageList parsed = pages = input.readMessage(PageList.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                pages = subBuilder.buildPartial();
+                                pages = subBuilder.K();
                             }
                             continue;
                         }
                         case 18: {
-                            EvictionRule.EvictionRuleBuilder subBuilder;
+                            EvictionRule.Builder subBuilder;
                             if (eviction != null) {
-                                subBuilder = eviction.toBuilder();
+                                subBuilder = eviction.c();
                             } else {
                                 subBuilder = null;
                             }
                             EvictionRule parsed = eviction = input.readMessage(EvictionRule.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                eviction = subBuilder.buildPartial();
+                                eviction = subBuilder.K();
                             }
                             continue;
                         }
                         case 26: {
                             RetentionPolicy.RetentionPolicyBuilder subBuilder;
                             if (retention != null) {
-                                subBuilder = retention.toBuilder();
+                                subBuilder = retention.c();
                             } else {
                                 subBuilder = null;
                             }
                             RetentionPolicy parsed = retention = input.readMessage(RetentionPolicy.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                retention = subBuilder.buildPartial();
+                                retention = subBuilder.K();
                             }
                             continue;
                         }
@@ -150,16 +150,16 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                             continue;
                         }
                         case 42: {
-                            PolicySettings.PolicySettingsBuilder subBuilder;
+                            PolicySettings.Builder subBuilder;
                             if (policy != null) {
-                                subBuilder = policy.toBuilder();
+                                subBuilder = policy.c();
                             } else {
                                 subBuilder = null;
                             }
                             PolicySettings parsed = policy = input.readMessage(PolicySettings.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                policy = subBuilder.buildPartial();
+                                policy = subBuilder.K();
                             }
                             continue;
                         }
@@ -180,14 +180,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 58: {
                             HeaderRules.HeaderRulesBuilder subBuilder;
                             if (headers != null) {
-                                subBuilder = headers.toBuilder();
+                                subBuilder = headers.c();
                             } else {
                                 subBuilder = null;
                             }
-                            HeaderRules parsed = headers = input.readMessage(HeaderRules.PARSER, extensionRegistry);
+                            HeaderRules parsed = headers = input.readMessage(HeaderRules.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                headers = subBuilder.buildPartial();
+                                headers = subBuilder.K();
                             }
                             continue;
                         }
@@ -230,19 +230,19 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 98: {
                             IndexSettings.IndexSettingsBuilder subBuilder;
                             if (index != null) {
-                                subBuilder = index.toBuilder();
+                                subBuilder = index.c();
                             } else {
                                 subBuilder = null;
                             }
-                            IndexSettings parsed = index = input.readMessage(IndexSettings.PARSER, extensionRegistry);
+                            IndexSettings parsed = index = input.readMessage(IndexSettings.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                index = subBuilder.buildPartial();
+                                index = subBuilder.K();
                             }
                             continue;
                         }
                         case 104:
-                            size = ((CodedInputStream.b) input).s();
+                            size = input.readInt64();
                             continue;
                         default:
                             // parseUnknownField returns false on an end-group tag, and that ends
@@ -257,13 +257,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching this partly filled message lets ConfigBuilder.mergeFrom keep the
                     // fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O failures are wrapped so callers see a single exception type, with
                     // the partial message attached in the same way.
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -293,11 +293,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public IndexSettings getIndex() {
-        return this.index == null ? IndexSettings.DEFAULT_INSTANCE : this.index;
+        return this.index == null ? IndexSettings.defaultInstance : this.index;
     }
 
     public HeaderRules getHeaders() {
-        return this.headers == null ? HeaderRules.DEFAULT_INSTANCE : this.headers;
+        return this.headers == null ? HeaderRules.defaultInstance : this.headers;
     }
 
     public LimitRules getLimits() {
@@ -426,7 +426,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         // Zero is the default and is not written, so a missing field 13 reads back as a size of
         // zero.
         if (size != 0) {
-            output.N(13, size);
+            output.writeInt64(13, size);
         }
         // Unknown fields kept from parsing go last, after all known fields.
         unknownFields.writeTo(output);
@@ -499,7 +499,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
         long size = this.size;
         if (size != 0) {
-            serializedSize += CodedOutputStream.o(13, size);
+            serializedSize += CodedOutputStream.computeInt64Size(13, size);
         }
 
         // Unknown fields count toward the size because writeTo emits them too.
@@ -746,6 +746,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    @Override
     public Parser<Config> getParserForType() {
         return PARSER;
     }
@@ -759,7 +764,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The shared table is bound to Config and ConfigBuilder on first use. Every call goes
         // through ensureFieldAccessorsInitialized before handing it out.
-        GeneratedMessageV3.FieldAccessorTable table = CacheProto.fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = CacheProto.configFieldAccessorTable;
         table.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
         return table;
     }
@@ -768,7 +773,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      * Mutable counterpart of Config. As in Config, unset sub-messages are null, the strings start
      * empty and size starts at zero.
      */
-    public static final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilder> implements MessageOrBuilder {
 
         public PageList pages;
         public EvictionRule eviction;
@@ -805,7 +810,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable ret = CacheProto.fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable ret = CacheProto.configFieldAccessorTable;
             ret.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
             return ret;
         }
@@ -821,34 +826,18 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         @Override
-        public GeneratedMessageV3.Builder B_2(Descriptors.FieldDescriptor field, Object value) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), field).b(this, value);
-            return this;
+        public ConfigBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public Message.Builder v(Descriptors.FieldDescriptor field, Object value) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), field).b(this, value);
-            return this;
+        public ConfigBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public GeneratedMessageV3.Builder r_3(Descriptors.FieldDescriptor field, Object value) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public Message.Builder w(Descriptors.FieldDescriptor field, Object value) {
-            GeneratedMessageV3.FieldAccessorTable.b(internalGetFieldAccessorTable(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            this.unknownFields = unknownFields;
-            this.onChanged();
-            return this;
+        public ConfigBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
@@ -875,12 +864,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 // and other's second. Fields set in other win, and the rest are kept.
                 if (this.pages != null) {
                     PageList.PageListBuilder nestedBuilder
-                            = PageList.DEFAULT_INSTANCE.toBuilder();
+                            = PageList.DEFAULT_INSTANCE.c();
 
                     nestedBuilder.mergeFrom(this.pages);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.pages = value;
 
@@ -890,13 +879,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             if (other.hasEviction()) {
                 EvictionRule value = other.getEviction();
                 if (this.eviction != null) {
-                    EvictionRule.EvictionRuleBuilder nestedBuilder
-                            = EvictionRule.DEFAULT_INSTANCE.toBuilder();
+                    EvictionRule.Builder nestedBuilder
+                            = EvictionRule.DEFAULT_INSTANCE.c();
 
                     nestedBuilder.mergeFrom(this.eviction);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.eviction = value;
 
@@ -907,12 +896,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 RetentionPolicy value = other.getRetention();
                 if (this.retention != null) {
                     RetentionPolicy.RetentionPolicyBuilder nestedBuilder
-                            = RetentionPolicy.DEFAULT_INSTANCE.toBuilder();
+                            = RetentionPolicy.DEFAULT_INSTANCE.c();
 
                     nestedBuilder.mergeFrom(this.retention);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.retention = value;
 
@@ -938,13 +927,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             if (other.hasPolicy()) {
                 PolicySettings value = other.getPolicy();
                 if (this.policy != null) {
-                    PolicySettings.PolicySettingsBuilder nestedBuilder
-                            = PolicySettings.DEFAULT_INSTANCE.toBuilder();
+                    PolicySettings.Builder nestedBuilder
+                            = PolicySettings.DEFAULT_INSTANCE.c();
 
                     nestedBuilder.mergeFrom(this.policy);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.policy = value;
 
@@ -971,12 +960,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 HeaderRules value = other.getHeaders();
                 if (this.headers != null) {
                     HeaderRules.HeaderRulesBuilder nestedBuilder
-                            = HeaderRules.DEFAULT_INSTANCE.toBuilder();
+                            = HeaderRules.defaultInstance.c();
 
                     nestedBuilder.mergeFrom(this.headers);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.headers = value;
 
@@ -1035,12 +1024,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 IndexSettings value = other.getIndex();
                 if (this.index != null) {
                     IndexSettings.IndexSettingsBuilder nestedBuilder
-                            = IndexSettings.DEFAULT_INSTANCE.toBuilder();
+                            = IndexSettings.defaultInstance.c();
 
                     nestedBuilder.mergeFrom(this.index);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.buildPartial();
+                    value = nestedBuilder.K();
                 }
                 this.index = value;
 
@@ -1075,7 +1064,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 // On a parse error, the partial message is taken from the exception, and the
                 // finally block merges it. This builder therefore keeps every field read before
                 // the failure.
-                parsedMessage = (Config) e.unfinishedMessage;
+                parsedMessage = (Config) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the original I/O error when the failure was a wrapped
                 // one.
                 throw e.unwrapIOException();

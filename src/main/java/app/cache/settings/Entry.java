@@ -299,6 +299,11 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    @Override
+   protected Message.Builder newBuilderForType(BuilderParent parent) {
+      return newBuilderForType();
+   }
+
+   @Override
    public Entry.Builder toBuilder() {
       return this == DEFAULT_INSTANCE ? new Entry.Builder() : (new Entry.Builder()).mergeFrom(this);
    }
@@ -376,27 +381,13 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
       }
 
       @Override
-      public GeneratedMessageV3.Builder<?> B_2(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).b(this, value);
-         return this;
+      public Entry.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
+         return super.setField(field, value);
       }
 
       @Override
-      public GeneratedMessageV3.Builder<?> r_3(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).c(this, value);
-         return this;
-      }
-
-      @Override
-      public Message.Builder v(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).b(this, value);
-         return this;
-      }
-
-      @Override
-      public Message.Builder w(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).c(this, value);
-         return this;
+      public Entry.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+         return super.addRepeatedField(field, value);
       }
 
       @Override

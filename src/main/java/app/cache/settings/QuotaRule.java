@@ -302,6 +302,11 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
+   protected Message.Builder newBuilderForType(BuilderParent parent) {
+      return newBuilderForType();
+   }
+
+   @Override
    public QuotaRule.QuotaRuleBuilder toBuilder() {
       // The default instance needs no merge, so a fresh builder is returned directly.
       return this == DEFAULT_INSTANCE ? new QuotaRule.QuotaRuleBuilder() : (new QuotaRule.QuotaRuleBuilder()).mergeFrom(this);
@@ -379,27 +384,13 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       @Override
-      public GeneratedMessageV3.Builder<?> B_2(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).b(this, value);
-         return this;
+      public QuotaRule.QuotaRuleBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+         return super.setField(field, value);
       }
 
       @Override
-      public GeneratedMessageV3.Builder<?> r_3(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).c(this, value);
-         return this;
-      }
-
-      @Override
-      public Message.Builder v(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).b(this, value);
-         return this;
-      }
-
-      @Override
-      public Message.Builder w(final Descriptors.FieldDescriptor field, final Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).c(this, value);
-         return this;
+      public QuotaRule.QuotaRuleBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+         return super.addRepeatedField(field, value);
       }
 
       @Override
