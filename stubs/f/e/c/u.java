@@ -1,3 +1,4 @@
+/* Stand-in for the app's minified copy of protobuf-java (f.e.c.u): hands on to the real protobuf-java. */
 package f.e.c;
 
 import com.google.protobuf.ExtensionRegistryLite;
