@@ -84,6 +84,7 @@ public class MainActivity extends h_2 {
     public static boolean startAppMedianReady;
     public static boolean medianAdsPending;
     public boolean consentGiven;
+    public boolean togglePending;
     public c_2 consentForm;
     public boolean fabMenuOpen = false;
     public FloatingActionButton fabSettings;
@@ -112,13 +113,13 @@ public class MainActivity extends h_2 {
                                          @Override
                                          public void c(f.e.a.a consent) {
                                              boolean given;
-                                             if (consent.c() == f.e.a.a.c_2.PERSONALIZED && consent.c() != f.e.a.a.c_2.NON_PERSONALIZED) {
+                                             if (consent.c() == f.e.a.a.c_2.PERSONALIZED || consent.c() == f.e.a.a.c_2.PARTLY_PERSONALIZED) {
                                                  given = true;
                                              } else {
                                                  given = false;
                                              }
-                                             // Only PERSONALIZED counts as consent here, while
-                                             // onCreate also accepts PARTLY_PERSONALIZED. The new
+                                             // PERSONALIZED and PARTLY_PERSONALIZED count as
+                                             // consent, as in onCreate. The new
                                              // value reaches Appodeal at once. AdColony picks it
                                              // up only on its next setup, which onResume runs.
                                              consentGiven = given;
@@ -641,6 +642,10 @@ public class MainActivity extends h_2 {
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (togglePending) {
+                    return;
+                }
+                togglePending = true;
                 try {
                     incrementLaunchCount(MainActivity.this);
                 }catch (Exception e)
@@ -652,8 +657,8 @@ public class MainActivity extends h_2 {
                 } catch (Exception e) {
 
                 }
-                // The actual switch happens only after the 5000 ms delay. Each tap schedules its
-                // own flip, so two taps within the delay switch twice.
+                // The actual switch happens only after the 5000 ms delay. Taps while a flip is
+                // pending are ignored.
                 loadingText.setVisibility(View.VISIBLE);
                 int delay = 5000; // 1000 milliseconds == 1 second
 
@@ -661,6 +666,7 @@ public class MainActivity extends h_2 {
 
 
                     public void run() {
+                        togglePending = false;
                         Log.d(logTag,"resend1");
                         toggleButton.c0(i.a);
 
