@@ -106,17 +106,17 @@ public class LogTextHelper {
     }
 
     /**
-     * Logs first, then returns a fresh builder seeded with sb; the log call does not depend on the
-     * returned builder.
+     * Logs first, then returns a fresh builder seeded with initialText; the log call does not depend
+     * on the returned builder.
      */
-    public static StringBuilder logAndNewBuilder(Logger.InternalLogLevel level, String tag, String msg, String sb) {
+    public static StringBuilder logAndNewBuilder(Logger.InternalLogLevel level, String tag, String msg, String initialText) {
         Logger.a(level, tag, msg);
-        return new StringBuilder(sb);
+        return new StringBuilder(initialText);
     }
 
-    public static StringBuilder logToViewAndNewBuilder(RenderView view, String level, String tag, String msg, String sb) {
+    public static StringBuilder logToViewAndNewBuilder(RenderView view, String level, String tag, String msg, String initialText) {
         view.b(level, tag, msg);
-        return new StringBuilder(sb);
+        return new StringBuilder(initialText);
     }
 
     public static StringBuilder newBuilderFromString(String s) {
@@ -229,11 +229,10 @@ public class LogTextHelper {
     }
 
     /**
-     * The third argument is used as the log tag and the first two form the message, which differs
-     * from the parameter names.
+     * The third argument is used as the log tag and the first two form the message.
      */
-    public static void logWarning(String message, String tag, String reason) {
-        Log.w(reason, message + tag);
+    public static void logWarning(String message, String suffix, String tag) {
+        Log.w(tag, message + suffix);
     }
 
     public static u.a adColonyBuilder(String value) {
@@ -248,8 +247,8 @@ public class LogTextHelper {
         return new u.a().a(a).a(b);
     }
 
-    public static void sendTextToChannel(String prefix, String suffix, String tail, String target) {
-        TextChannel.post(target, prefix + suffix + tail);
+    public static void sendTextToChannel(String prefix, String text, String suffix, String channel) {
+        TextChannel.post(channel, prefix + text + suffix);
     }
 
     /**
@@ -289,9 +288,9 @@ public class LogTextHelper {
         return wrapper;
     }
 
-    public static void logFlurryWithBuilder(StringBuilder sb, String level, int code, String tag) {
-        sb.append(level);
-        bx.a(code, tag, sb.toString());
+    public static void logFlurryWithBuilder(StringBuilder sb, String text, int priority, String tag) {
+        sb.append(text);
+        bx.a(priority, tag, sb.toString());
     }
 
     public static com.inmobi.commons.core.a.a appendAndGetLogger(Exception e, StringBuilder sb) {
@@ -340,12 +339,12 @@ public class LogTextHelper {
     }
 
     /**
-     * getClass() throws NullPointerException when sourceA is null and otherwise has no effect;
-     * sourceA is never added to dest.
+     * getClass() throws NullPointerException when required is null and otherwise has no effect;
+     * required is never added to dest.
      */
-    public static void addAllIfPresent(List sourceA, List dest, List sourceB) {
-        sourceA.getClass();
-        Objects.onNotNull(sourceB, list -> dest.addAll(list));
+    public static void addAllIfPresent(List required, List dest, List source) {
+        required.getClass();
+        Objects.onNotNull(source, list -> dest.addAll(list));
     }
 
     /**
@@ -425,11 +424,10 @@ public class LogTextHelper {
     }
 
     /**
-     * Evaluates ((base + mul) * factor + add) * quotient, for example ((1 + 2) * 3 + 4) * 5 = 65;
-     * despite the name, quotient multiplies.
+     * Evaluates ((base + offset) * factor + add) * scale, for example ((1 + 2) * 3 + 4) * 5 = 65.
      */
-    public static int affineIntsFormula(int base, int mul, int factor, int add, int quotient) {
-        return ((base + mul) * factor + add) * quotient;
+    public static int affineIntsFormula(int base, int offset, int factor, int add, int scale) {
+        return ((base + offset) * factor + add) * scale;
     }
 
     public static String buildThreeStringsFromBuilder(String a, String b, String c) {

@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public class TextChannel {
 
-    public static void post(String target, String text) {
-        Log.i(target, text);
+    public static void post(String channel, String text) {
+        Log.i(channel, text);
     }
 }
