@@ -170,7 +170,7 @@ public class LogTextHelper {
         IAlog.b(sb.toString());
     }
 
-    public static void reportExceptionToListener(Exception e, com.inmobi.commons.core.a.a reporter) {
+    public static void reportException(Exception e, com.inmobi.commons.core.a.a reporter) {
         reporter.a(new com.inmobi.commons.core.e.a(e));
     }
 
@@ -293,7 +293,7 @@ public class LogTextHelper {
         bx.a(priority, tag, sb.toString());
     }
 
-    public static com.inmobi.commons.core.a.a appendAndGetLogger(Exception e, StringBuilder sb) {
+    public static com.inmobi.commons.core.a.a appendAndGetReporter(Exception e, StringBuilder sb) {
         sb.append(e.getMessage());
         return com.inmobi.commons.core.a.a.a();
     }
