@@ -158,7 +158,7 @@ public class LogTextHelper {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static HashMap singletonHashMap(String key, String value) {
+    public static HashMap<String, String> singletonHashMap(String key, String value) {
         HashMap<String, String> map = new HashMap<>();
         map.put(key, value);
         return map;
@@ -190,7 +190,7 @@ public class LogTextHelper {
         return (start - end) * fraction + add;
     }
 
-    public static void addParseError(String message, Exception exception, String errorType, List list) {
+    public static void addParseError(String message, Exception exception, String errorType, List<ParseError> list) {
         list.add(ParseError.buildFrom(errorType, new Exception(message, exception)));
     }
 
