@@ -1,5 +1,7 @@
 package app.cache.settings;
 
+import com.google.protobuf.Internal;
+
 import f.e.c.d0;
 import f.e.c.e0;
 import f.e.c.g0;
@@ -212,7 +214,7 @@ public final class RetentionPolicy extends u implements
    * TABLET is 5, so renumbering them changes the meaning of stored data.
    */
   public enum DeviceType
-      implements w.a {
+      implements Internal.EnumLite {
     /**
      * <code>DEVICETYPE_UNKNOWN = 0;</code>
      */
@@ -226,7 +228,7 @@ public final class RetentionPolicy extends u implements
      */
     TABLET(5),
     /**
-     * UNRECOGNIZED has no wire number. Calling t() on it throws instead of returning -1.
+     * UNRECOGNIZED has no wire number. Calling getNumber() on it throws instead of returning -1.
      */
     UNRECOGNIZED(-1),
     ;
@@ -236,7 +238,7 @@ public final class RetentionPolicy extends u implements
     }
 
     @Override
-    public final int t() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -252,7 +254,7 @@ public final class RetentionPolicy extends u implements
   }
 
   public enum ConnectionType
-      implements w.a {
+      implements Internal.EnumLite {
     /**
      * <code>CONNECTIONTYPE_UNKNOWN = 0;</code>
      */
@@ -289,7 +291,7 @@ public final class RetentionPolicy extends u implements
     }
 
     @Override
-    public final int t() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -571,8 +573,8 @@ public final class RetentionPolicy extends u implements
     if (density_ != 0F) {
       output.J(6, density_);
     }
-    // DEVICETYPE_UNKNOWN.t() is 0, so the field is written only when it is non-zero.
-    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.t()) {
+    // DEVICETYPE_UNKNOWN.getNumber() is 0, so the field is written only when it is non-zero.
+    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
       output.L(7, deviceType_);
     }
     Object osVersionRef = osVersion_;
@@ -636,7 +638,7 @@ public final class RetentionPolicy extends u implements
     if (!countryBytes.isEmpty()) {
       u.C(output, 14, country_);
     }
-    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.t()) {
+    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
       output.L(15, connectionType_);
     }
     Object userAgentRef = userAgent_;
@@ -716,7 +718,7 @@ public final class RetentionPolicy extends u implements
       size += f.e.c.j
         .j(6, density_);
     }
-    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.t()) {
+    if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
       size += f.e.c.j
         .g(7, deviceType_);
     }
@@ -783,7 +785,7 @@ public final class RetentionPolicy extends u implements
     if (!countryBytes.isEmpty()) {
       size += u.s(14, country_);
     }
-    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.t()) {
+    if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
       size += f.e.c.j
         .g(15, connectionType_);
     }

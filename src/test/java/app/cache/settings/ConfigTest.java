@@ -68,8 +68,8 @@ public class ConfigTest {
         RetentionPolicy.RetentionPolicyBuilder retention = new RetentionPolicy.RetentionPolicyBuilder();
         retention.model_ = "Pixel";
         retention.density_ = 2.75f;
-        retention.deviceType_ = RetentionPolicy.DeviceType.PHONE.t();
-        retention.connectionType_ = RetentionPolicy.ConnectionType.WIFI.t();
+        retention.deviceType_ = RetentionPolicy.DeviceType.PHONE.getNumber();
+        retention.connectionType_ = RetentionPolicy.ConnectionType.WIFI.getNumber();
         retention.userAgent_ = "agent/1.0";
         retention.rooted_ = true;
         config.retention = retention.build();
@@ -119,7 +119,7 @@ public class ConfigTest {
         assertEquals(17, parsed.getEviction().getOptions().paddingBorderHeight_);
         assertEquals("agent/1.0", parsed.getRetention().getUserAgent());
         assertEquals(2.75f, parsed.getRetention().density_, 0f);
-        assertEquals(RetentionPolicy.DeviceType.PHONE.t(), parsed.getRetention().deviceType_);
+        assertEquals(RetentionPolicy.DeviceType.PHONE.getNumber(), parsed.getRetention().deviceType_);
         assertEquals("v", parsed.getQuota().getOption().getValue());
         assertEquals(4, parsed.getQuota().getOption().priority_);
         assertEquals("daily", parsed.getQuota().getName());
