@@ -145,8 +145,8 @@ public final class CacheProto {
     public static final u.e_2 headerRulesFieldAccessorTable = new u.e_2(SettingsProto.table(headerRulesDescriptor.real));
     public static final l.b indexSettingsDescriptor = new l.b(type("IndexSettings"));
     public static final u.e_2 indexSettingsFieldAccessorTable = new u.e_2(SettingsProto.table(indexSettingsDescriptor.real));
-    public static final l.b retentionPolicyDescriptor = new l.b(type("RetentionPolicy"));
-    public static final u.e_2 retentionPolicyFieldAccessorTable = new u.e_2(SettingsProto.table(retentionPolicyDescriptor.real));
+    public static final Descriptors.Descriptor retentionPolicyDescriptor = type("RetentionPolicy");
+    public static final FieldAccessorTable retentionPolicyFieldAccessorTable = SettingsProto.table(retentionPolicyDescriptor);
 
     private CacheProto() {
     }

@@ -124,14 +124,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 26: {
                             RetentionPolicy.RetentionPolicyBuilder subBuilder;
                             if (retention != null) {
-                                subBuilder = retention.c();
+                                subBuilder = retention.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
                             RetentionPolicy parsed = retention = input.readMessage(RetentionPolicy.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                retention = subBuilder.K();
+                                retention = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -896,12 +896,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 RetentionPolicy value = other.getRetention();
                 if (this.retention != null) {
                     RetentionPolicy.RetentionPolicyBuilder nestedBuilder
-                            = RetentionPolicy.DEFAULT_INSTANCE.c();
+                            = RetentionPolicy.DEFAULT_INSTANCE.toBuilder();
 
                     nestedBuilder.mergeFrom(this.retention);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.retention = value;
 

@@ -1,23 +1,26 @@
 package app.cache.settings;
 
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
-
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.w;
-import f.e.c.x;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class RetentionPolicy extends u implements
-    g0 {
+public final class RetentionPolicy extends GeneratedMessageV3 implements
+    MessageOrBuilder {
 
-  public RetentionPolicy(u.a builder) {
+  public RetentionPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -39,25 +42,25 @@ public final class RetentionPolicy extends u implements
   }
 
   @Override
-  public final t0 f() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
   private RetentionPolicy(
-      f.e.c.i input,
-      r extensionRegistry)
-      throws x {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       // throw null raises a NullPointerException, so a null registry fails before any input is
       // consumed.
       throw null;
     }
-    t0.b unknownFields =
-        t0.n();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is the
         // length-delimited field model, 53 = 6<<3|5 is the 32-bit float density, 56 = 7<<3|0 is
         // the varint deviceType, and 130 = 16<<3|2 is userAgent.
@@ -68,88 +71,88 @@ public final class RetentionPolicy extends u implements
             done = true;
             break;
           case 10: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             model_ = s;
             break;
           }
           case 18: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             brand_ = s;
             break;
           }
           case 26: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             manufacturer_ = s;
             break;
           }
           case 32: {
 
-            width_ = ((f.e.c.i.b) input).l();
+            width_ = input.readInt32();
             break;
           }
           case 40: {
 
-            height_ = ((f.e.c.i.b) input).l();
+            height_ = input.readInt32();
             break;
           }
           case 53: {
 
-            density_ = input.h();
+            density_ = input.readFloat();
             break;
           }
           // The enum number is kept as a raw int without checking it against DeviceType. Values
           // this code does not know survive a read and write round trip unchanged.
           case 56: {
-            int rawValue = ((f.e.c.i.b) input).l();
+            int rawValue = input.readInt32();
 
             deviceType_ = rawValue;
             break;
           }
           case 66: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             osVersion_ = s;
             break;
           }
           case 74: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             appVersion_ = s;
             break;
           }
           case 80: {
 
-            emulator_ = input.e();
+            emulator_ = input.readBool();
             break;
           }
           case 90: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             carrier_ = s;
             break;
           }
           case 96: {
 
-            sdkLevel_ = ((f.e.c.i.b) input).l();
+            sdkLevel_ = input.readInt32();
             break;
           }
           case 106: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             locale_ = s;
             break;
           }
           case 114: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             country_ = s;
             break;
           }
           case 120: {
-            int rawValue = ((f.e.c.i.b) input).l();
+            int rawValue = input.readInt32();
 
             connectionType_ = rawValue;
             break;
@@ -157,25 +160,26 @@ public final class RetentionPolicy extends u implements
           // Field 16 is the first whose tag, 130, needs more than 7 bits, so it takes two bytes on
           // the wire.
           case 130: {
-            String s = input.m();
+            String s = input.readStringRequireUtf8();
 
             userAgent_ = s;
             break;
           }
           case 136: {
 
-            batteryLevel_ = ((f.e.c.i.b) input).l();
+            batteryLevel_ = input.readInt32();
             break;
           }
           case 144: {
 
-            rooted_ = input.e();
+            rooted_ = input.readBool();
             break;
           }
-          // Any tag not listed is handed to B together with unknownFields and the registry. When B
-          // returns false, parsing stops at that tag without error.
+          // Any tag not listed is handed to parseUnknownField together with unknownFields and the
+          // registry. When parseUnknownField returns false, parsing stops at that tag without
+          // error.
           default: {
-            if (!B(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -183,28 +187,29 @@ public final class RetentionPolicy extends u implements
           }
         }
       }
-    } catch (x e) {
-      // The message read so far is attached to the exception so that callers such as
-      // mergeFromStream can recover the fields parsed before the failure.
-      e.a = this;
+    } catch (InvalidProtocolBufferException e) {
+      // The message read so far is attached to the exception so that callers such as the builder's
+      // mergeFrom(CodedInputStream, ExtensionRegistryLite) can recover the fields parsed before the
+      // failure.
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
-      x wrapped = new x(
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.a = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Unknown fields are stored even when parsing throws, so the partial message attached to the
       // exception also keeps them.
-      this.c = unknownFields.build();
+      this.unknownFields = unknownFields.build();
     }
   }
 
   @Override
-  public u.e_2
-      z() {
-    u.e_2 table = CacheProto.retentionPolicyFieldAccessorTable;
-    table.c(
+  public GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = CacheProto.retentionPolicyFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         RetentionPolicy.class, RetentionPolicy.RetentionPolicyBuilder.class);
     return table;
   }
@@ -306,7 +311,7 @@ public final class RetentionPolicy extends u implements
     }
   }
 
-  // String fields hold either a String or its cached f.e.c.h_2 byte form.
+  // String fields hold either a String or its cached ByteString form.
   public volatile Object model_;
   /**
    * <code>string model = 1;</code>
@@ -316,9 +321,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       model_ = s;
       return s;
     }
@@ -333,9 +338,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       brand_ = s;
       return s;
     }
@@ -350,9 +355,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       manufacturer_ = s;
       return s;
     }
@@ -375,9 +380,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       osVersion_ = s;
       return s;
     }
@@ -392,9 +397,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       appVersion_ = s;
       return s;
     }
@@ -412,9 +417,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       carrier_ = s;
       return s;
     }
@@ -431,9 +436,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       locale_ = s;
       return s;
     }
@@ -448,9 +453,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       country_ = s;
       return s;
     }
@@ -467,9 +472,9 @@ public final class RetentionPolicy extends u implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      f.e.c.h_2 bs = 
-          (f.e.c.h_2) ref;
-      String s = bs.l();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       userAgent_ = s;
       return s;
     }
@@ -501,7 +506,7 @@ public final class RetentionPolicy extends u implements
   }
 
   @Override
-  public RetentionPolicy.RetentionPolicyBuilder c() {
+  public RetentionPolicy.RetentionPolicyBuilder toBuilder() {
     RetentionPolicy.RetentionPolicyBuilder builder;
     // A builder for the default instance starts empty. Any other instance is merged in, which
     // copies only its non-default fields.
@@ -515,302 +520,298 @@ public final class RetentionPolicy extends u implements
   }
 
   @Override
-  public d0.a g() {
-    return DEFAULT_INSTANCE.c();
+  public Message.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  protected Message.Builder newBuilderForType(BuilderParent parent) {
+    return newBuilderForType();
   }
 
   /**
    * Each field is written only when it differs from its default: an empty string, 0, 0F, false or
    * enum number 0. A field set to its default is indistinguishable on the wire from one never set.
-   * The order and skip tests must match e().
+   * The order and skip tests must match getSerializedSize().
    */
   @Override
-  public void h(f.e.c.j output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // The String form is replaced by its encoded byte form and cached in the field, so repeated
     // writes and sizing encode each string once. The getters turn it back into a String on read.
     Object modelRef = model_;
-    f.e.c.h_2 modelBytes;
+    ByteString modelBytes;
     if (modelRef instanceof String) {
-      modelBytes = f.e.c.h_2.g((String) modelRef);
+      modelBytes = ByteString.copyFromUtf8((String) modelRef);
       model_ = modelBytes;
     } else {
-      modelBytes = (f.e.c.h_2) modelRef;
+      modelBytes = (ByteString) modelRef;
     }
     if (!modelBytes.isEmpty()) {
-      u.C(output, 1, model_);
+      GeneratedMessageV3.writeString(output, 1, model_);
     }
     Object brandRef = brand_;
-    f.e.c.h_2 brandBytes;
+    ByteString brandBytes;
     if (brandRef instanceof String) {
-      brandBytes = f.e.c.h_2.g((String) brandRef);
+      brandBytes = ByteString.copyFromUtf8((String) brandRef);
       brand_ = brandBytes;
     } else {
-      brandBytes = (f.e.c.h_2) brandRef;
+      brandBytes = (ByteString) brandRef;
     }
     if (!brandBytes.isEmpty()) {
-      u.C(output, 2, brand_);
+      GeneratedMessageV3.writeString(output, 2, brand_);
     }
     Object manufacturerRef = manufacturer_;
-    f.e.c.h_2 manufacturerBytes;
+    ByteString manufacturerBytes;
     if (manufacturerRef instanceof String) {
-      manufacturerBytes = f.e.c.h_2.g((String) manufacturerRef);
+      manufacturerBytes = ByteString.copyFromUtf8((String) manufacturerRef);
       manufacturer_ = manufacturerBytes;
     } else {
-      manufacturerBytes = (f.e.c.h_2) manufacturerRef;
+      manufacturerBytes = (ByteString) manufacturerRef;
     }
     if (!manufacturerBytes.isEmpty()) {
-      u.C(output, 3, manufacturer_);
+      GeneratedMessageV3.writeString(output, 3, manufacturer_);
     }
     if (width_ != 0) {
-      output.L(4, width_);
+      output.writeInt32(4, width_);
     }
     if (height_ != 0) {
-      output.L(5, height_);
+      output.writeInt32(5, height_);
     }
     // This uses ==, so -0.0F also counts as zero and is never written. A -0.0F density therefore
     // reads back as 0.0F, which equals() treats as a different value.
     if (density_ != 0F) {
-      output.J(6, density_);
+      output.writeFloat(6, density_);
     }
     // DEVICETYPE_UNKNOWN.getNumber() is 0, so the field is written only when it is non-zero.
     if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
-      output.L(7, deviceType_);
+      output.writeInt32(7, deviceType_);
     }
     Object osVersionRef = osVersion_;
-    f.e.c.h_2 osVersionBytes;
+    ByteString osVersionBytes;
     if (osVersionRef instanceof String) {
-      osVersionBytes = f.e.c.h_2.g((String) osVersionRef);
+      osVersionBytes = ByteString.copyFromUtf8((String) osVersionRef);
       osVersion_ = osVersionBytes;
     } else {
-      osVersionBytes = (f.e.c.h_2) osVersionRef;
+      osVersionBytes = (ByteString) osVersionRef;
     }
     if (!osVersionBytes.isEmpty()) {
-      u.C(output, 8, osVersion_);
+      GeneratedMessageV3.writeString(output, 8, osVersion_);
     }
     Object appVersionRef = appVersion_;
-    f.e.c.h_2 appVersionBytes;
+    ByteString appVersionBytes;
     if (appVersionRef instanceof String) {
-      appVersionBytes = f.e.c.h_2.g((String) appVersionRef);
+      appVersionBytes = ByteString.copyFromUtf8((String) appVersionRef);
       appVersion_ = appVersionBytes;
     } else {
-      appVersionBytes = (f.e.c.h_2) appVersionRef;
+      appVersionBytes = (ByteString) appVersionRef;
     }
     if (!appVersionBytes.isEmpty()) {
-      u.C(output, 9, appVersion_);
+      GeneratedMessageV3.writeString(output, 9, appVersion_);
     }
     if (emulator_) {
-      output.E(10, emulator_);
+      output.writeBool(10, emulator_);
     }
     Object carrierRef = carrier_;
-    f.e.c.h_2 carrierBytes;
+    ByteString carrierBytes;
     if (carrierRef instanceof String) {
-      carrierBytes = f.e.c.h_2.g((String) carrierRef);
+      carrierBytes = ByteString.copyFromUtf8((String) carrierRef);
       carrier_ = carrierBytes;
     } else {
-      carrierBytes = (f.e.c.h_2) carrierRef;
+      carrierBytes = (ByteString) carrierRef;
     }
     if (!carrierBytes.isEmpty()) {
-      u.C(output, 11, carrier_);
+      GeneratedMessageV3.writeString(output, 11, carrier_);
     }
     if (sdkLevel_ != 0) {
-      output.L(12, sdkLevel_);
+      output.writeInt32(12, sdkLevel_);
     }
     Object localeRef = locale_;
-    f.e.c.h_2 localeBytes;
+    ByteString localeBytes;
     if (localeRef instanceof String) {
-      localeBytes = f.e.c.h_2.g((String) localeRef);
+      localeBytes = ByteString.copyFromUtf8((String) localeRef);
       locale_ = localeBytes;
     } else {
-      localeBytes = (f.e.c.h_2) localeRef;
+      localeBytes = (ByteString) localeRef;
     }
     if (!localeBytes.isEmpty()) {
-      u.C(output, 13, locale_);
+      GeneratedMessageV3.writeString(output, 13, locale_);
     }
     Object countryRef = country_;
-    f.e.c.h_2 countryBytes;
+    ByteString countryBytes;
     if (countryRef instanceof String) {
-      countryBytes = f.e.c.h_2.g((String) countryRef);
+      countryBytes = ByteString.copyFromUtf8((String) countryRef);
       country_ = countryBytes;
     } else {
-      countryBytes = (f.e.c.h_2) countryRef;
+      countryBytes = (ByteString) countryRef;
     }
     if (!countryBytes.isEmpty()) {
-      u.C(output, 14, country_);
+      GeneratedMessageV3.writeString(output, 14, country_);
     }
     if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
-      output.L(15, connectionType_);
+      output.writeInt32(15, connectionType_);
     }
     Object userAgentRef = userAgent_;
-    f.e.c.h_2 userAgentBytes;
+    ByteString userAgentBytes;
     if (userAgentRef instanceof String) {
-      userAgentBytes = f.e.c.h_2.g((String) userAgentRef);
+      userAgentBytes = ByteString.copyFromUtf8((String) userAgentRef);
       userAgent_ = userAgentBytes;
     } else {
-      userAgentBytes = (f.e.c.h_2) userAgentRef;
+      userAgentBytes = (ByteString) userAgentRef;
     }
     if (!userAgentBytes.isEmpty()) {
-      u.C(output, 16, userAgent_);
+      GeneratedMessageV3.writeString(output, 16, userAgent_);
     }
     if (batteryLevel_ != 0) {
-      output.L(17, batteryLevel_);
+      output.writeInt32(17, batteryLevel_);
     }
     if (rooted_) {
-      output.E(18, rooted_);
+      output.writeBool(18, rooted_);
     }
     // Unknown fields kept from parsing are written after all known fields.
-    c.h(output);
+    unknownFields.writeTo(output);
   }
 
   /**
-   * The computed size is memoized in b_3, where -1 means not yet computed. After the first call
-   * the stored value is returned without re-reading the fields, so it reflects the fields as they
-   * were at that time.
+   * The computed size is memoized in memoizedSize, where -1 means not yet computed. After the first
+   * call the stored value is returned without re-reading the fields, so it reflects the fields as
+   * they were at that time.
    */
   @Override
-  public int e() {
-    int size = b_3;
+  public int getSerializedSize() {
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     Object modelRef = model_;
-    f.e.c.h_2 modelBytes;
+    ByteString modelBytes;
     if (modelRef instanceof String) {
-      modelBytes = f.e.c.h_2.g((String) modelRef);
+      modelBytes = ByteString.copyFromUtf8((String) modelRef);
       model_ = modelBytes;
     } else {
-      modelBytes = (f.e.c.h_2) modelRef;
+      modelBytes = (ByteString) modelRef;
     }
     if (!modelBytes.isEmpty()) {
-      size += u.s(1, model_);
+      size += GeneratedMessageV3.computeStringSize(1, model_);
     }
     Object brandRef = brand_;
-    f.e.c.h_2 brandBytes;
+    ByteString brandBytes;
     if (brandRef instanceof String) {
-      brandBytes = f.e.c.h_2.g((String) brandRef);
+      brandBytes = ByteString.copyFromUtf8((String) brandRef);
       brand_ = brandBytes;
     } else {
-      brandBytes = (f.e.c.h_2) brandRef;
+      brandBytes = (ByteString) brandRef;
     }
     if (!brandBytes.isEmpty()) {
-      size += u.s(2, brand_);
+      size += GeneratedMessageV3.computeStringSize(2, brand_);
     }
     Object manufacturerRef = manufacturer_;
-    f.e.c.h_2 manufacturerBytes;
+    ByteString manufacturerBytes;
     if (manufacturerRef instanceof String) {
-      manufacturerBytes = f.e.c.h_2.g((String) manufacturerRef);
+      manufacturerBytes = ByteString.copyFromUtf8((String) manufacturerRef);
       manufacturer_ = manufacturerBytes;
     } else {
-      manufacturerBytes = (f.e.c.h_2) manufacturerRef;
+      manufacturerBytes = (ByteString) manufacturerRef;
     }
     if (!manufacturerBytes.isEmpty()) {
-      size += u.s(3, manufacturer_);
+      size += GeneratedMessageV3.computeStringSize(3, manufacturer_);
     }
     if (width_ != 0) {
-      size += f.e.c.j
-        .m(4, width_);
+      size += CodedOutputStream.computeInt32Size(4, width_);
     }
     if (height_ != 0) {
-      size += f.e.c.j
-        .m(5, height_);
+      size += CodedOutputStream.computeInt32Size(5, height_);
     }
     if (density_ != 0F) {
-      size += f.e.c.j
-        .j(6, density_);
+      size += CodedOutputStream.computeFloatSize(6, density_);
     }
     if (deviceType_ != DeviceType.DEVICETYPE_UNKNOWN.getNumber()) {
-      size += f.e.c.j
-        .g(7, deviceType_);
+      size += CodedOutputStream.computeEnumSize(7, deviceType_);
     }
     Object osVersionRef = osVersion_;
-    f.e.c.h_2 osVersionBytes;
+    ByteString osVersionBytes;
     if (osVersionRef instanceof String) {
-      osVersionBytes = f.e.c.h_2.g((String) osVersionRef);
+      osVersionBytes = ByteString.copyFromUtf8((String) osVersionRef);
       osVersion_ = osVersionBytes;
     } else {
-      osVersionBytes = (f.e.c.h_2) osVersionRef;
+      osVersionBytes = (ByteString) osVersionRef;
     }
     if (!osVersionBytes.isEmpty()) {
-      size += u.s(8, osVersion_);
+      size += GeneratedMessageV3.computeStringSize(8, osVersion_);
     }
     Object appVersionRef = appVersion_;
-    f.e.c.h_2 appVersionBytes;
+    ByteString appVersionBytes;
     if (appVersionRef instanceof String) {
-      appVersionBytes = f.e.c.h_2.g((String) appVersionRef);
+      appVersionBytes = ByteString.copyFromUtf8((String) appVersionRef);
       appVersion_ = appVersionBytes;
     } else {
-      appVersionBytes = (f.e.c.h_2) appVersionRef;
+      appVersionBytes = (ByteString) appVersionRef;
     }
     if (!appVersionBytes.isEmpty()) {
-      size += u.s(9, appVersion_);
+      size += GeneratedMessageV3.computeStringSize(9, appVersion_);
     }
     if (emulator_) {
-      size += f.e.c.j
-        .a(10, emulator_);
+      size += CodedOutputStream.computeBoolSize(10, emulator_);
     }
     Object carrierRef = carrier_;
-    f.e.c.h_2 carrierBytes;
+    ByteString carrierBytes;
     if (carrierRef instanceof String) {
-      carrierBytes = f.e.c.h_2.g((String) carrierRef);
+      carrierBytes = ByteString.copyFromUtf8((String) carrierRef);
       carrier_ = carrierBytes;
     } else {
-      carrierBytes = (f.e.c.h_2) carrierRef;
+      carrierBytes = (ByteString) carrierRef;
     }
     if (!carrierBytes.isEmpty()) {
-      size += u.s(11, carrier_);
+      size += GeneratedMessageV3.computeStringSize(11, carrier_);
     }
     if (sdkLevel_ != 0) {
-      size += f.e.c.j
-        .m(12, sdkLevel_);
+      size += CodedOutputStream.computeInt32Size(12, sdkLevel_);
     }
     Object localeRef = locale_;
-    f.e.c.h_2 localeBytes;
+    ByteString localeBytes;
     if (localeRef instanceof String) {
-      localeBytes = f.e.c.h_2.g((String) localeRef);
+      localeBytes = ByteString.copyFromUtf8((String) localeRef);
       locale_ = localeBytes;
     } else {
-      localeBytes = (f.e.c.h_2) localeRef;
+      localeBytes = (ByteString) localeRef;
     }
     if (!localeBytes.isEmpty()) {
-      size += u.s(13, locale_);
+      size += GeneratedMessageV3.computeStringSize(13, locale_);
     }
     Object countryRef = country_;
-    f.e.c.h_2 countryBytes;
+    ByteString countryBytes;
     if (countryRef instanceof String) {
-      countryBytes = f.e.c.h_2.g((String) countryRef);
+      countryBytes = ByteString.copyFromUtf8((String) countryRef);
       country_ = countryBytes;
     } else {
-      countryBytes = (f.e.c.h_2) countryRef;
+      countryBytes = (ByteString) countryRef;
     }
     if (!countryBytes.isEmpty()) {
-      size += u.s(14, country_);
+      size += GeneratedMessageV3.computeStringSize(14, country_);
     }
     if (connectionType_ != ConnectionType.CONNECTIONTYPE_UNKNOWN.getNumber()) {
-      size += f.e.c.j
-        .g(15, connectionType_);
+      size += CodedOutputStream.computeEnumSize(15, connectionType_);
     }
     Object userAgentRef = userAgent_;
-    f.e.c.h_2 userAgentBytes;
+    ByteString userAgentBytes;
     if (userAgentRef instanceof String) {
-      userAgentBytes = f.e.c.h_2.g((String) userAgentRef);
+      userAgentBytes = ByteString.copyFromUtf8((String) userAgentRef);
       userAgent_ = userAgentBytes;
     } else {
-      userAgentBytes = (f.e.c.h_2) userAgentRef;
+      userAgentBytes = (ByteString) userAgentRef;
     }
     if (!userAgentBytes.isEmpty()) {
-      size += u.s(16, userAgent_);
+      size += GeneratedMessageV3.computeStringSize(16, userAgent_);
     }
     if (batteryLevel_ != 0) {
-      size += f.e.c.j
-        .m(17, batteryLevel_);
+      size += CodedOutputStream.computeInt32Size(17, batteryLevel_);
     }
     if (rooted_) {
-      size += f.e.c.j
-        .a(18, rooted_);
+      size += CodedOutputStream.computeBoolSize(18, rooted_);
     }
-    // Unknown fields count toward the size so that it matches what h writes.
-    size += c.e();
-    b_3 = size;
+    // Unknown fields count toward the size so that it matches what writeTo writes.
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -865,18 +866,18 @@ public final class RetentionPolicy extends u implements
         != other.batteryLevel_) return false;
     if (rooted_
         != other.rooted_) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   /**
-   * The hash is memoized in a_5, and 0 means not yet computed. A message whose hash really is 0 is
-   * therefore recomputed on every call.
+   * The hash is memoized in memoizedHashCode, and 0 means not yet computed. A message whose hash
+   * really is 0 is therefore recomputed on every call.
    */
   @Override
   public int hashCode() {
-    if (a_5 != 0) {
-      return a_5;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its field number (37 * hash + n) and then its value (53 * hash + v).
     // Swapping two fields with equal values still changes the result.
@@ -902,7 +903,7 @@ public final class RetentionPolicy extends u implements
     hash = (37 * hash) + 9;
     hash = (53 * hash) + getAppVersion().hashCode();
     hash = (37 * hash) + 10;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         emulator_);
     hash = (37 * hash) + 11;
     hash = (53 * hash) + getCarrier().hashCode();
@@ -919,30 +920,30 @@ public final class RetentionPolicy extends u implements
     hash = (37 * hash) + 17;
     hash = (53 * hash) + batteryLevel_;
     hash = (37 * hash) + 18;
-    hash = (53 * hash) + w.b(
+    hash = (53 * hash) + Internal.hashBoolean(
         rooted_);
-    hash = (29 * hash) + c.hashCode();
-    a_5 = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
 
 
   public static final class RetentionPolicyBuilder extends
-      u.a
+      GeneratedMessageV3.Builder<RetentionPolicyBuilder>
       implements
-      g0 {
+      MessageOrBuilder {
     @Override
-    public f.e.c.l.b
-        u() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return CacheProto.retentionPolicyDescriptor;
     }
 
     @Override
-    public u.e_2
-        x() {
-      u.e_2 table = CacheProto.retentionPolicyFieldAccessorTable;
-      table.c(
+    public GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CacheProto.retentionPolicyFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           RetentionPolicy.class, RetentionPolicy.RetentionPolicyBuilder.class);
       return table;
     }
@@ -953,58 +954,37 @@ public final class RetentionPolicy extends u implements
     }
 
     @Override
-    public u.a B_2(f.e.c.l.g_2 field, Object value) {
-      u.e_2.b(x(), field).b(this, value);
-      return this;
+    public RetentionPolicy.RetentionPolicyBuilder setField(
+        Descriptors.FieldDescriptor field, Object value) {
+      return super.setField(field, value);
     }
 
     @Override
-    public u.a C_2(t0 unknownFields) {
-      c = unknownFields;
-      A();
-      return this;
+    public RetentionPolicy.RetentionPolicyBuilder setUnknownFields(
+        UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public d0.a S(t0 unknownFields) {
-      c = unknownFields;
-      A();
-      return this;
+    public RetentionPolicy.RetentionPolicyBuilder addRepeatedField(
+        Descriptors.FieldDescriptor field, Object value) {
+      return super.addRepeatedField(field, value);
     }
 
     @Override
-    public u.a r_3(f.e.c.l.g_2 field, Object value) {
-      u.e_2.b(x(), field).c(this, value);
-      return this;
-    }
-
-    @Override
-    public d0.a v(f.e.c.l.g_2 field, Object value) {
-      u.e_2.b(x(), field).b(this, value);
-      return this;
-    }
-
-    @Override
-    public d0.a w(f.e.c.l.g_2 field, Object value) {
-      u.e_2.b(x(), field).c(this, value);
-      return this;
-    }
-
-    @Override
-    public d0 b() {
+    public Message getDefaultInstanceForType() {
       return RetentionPolicy.DEFAULT_INSTANCE;
     }
 
     /**
-     * K() copies the fields unchanged. The isInitialized check cannot fail here because the
-     * builder always reports true.
+     * buildPartial() copies the fields unchanged. The isInitialized check cannot fail here because
+     * the builder always reports true.
      */
     @Override
     public RetentionPolicy build() {
-      RetentionPolicy result = K();
+      RetentionPolicy result = buildPartial();
       if (!result.isInitialized()) {
-        throw f.e.c.a.a_2
-          .q(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1013,7 +993,7 @@ public final class RetentionPolicy extends u implements
      * Fields are copied by reference, so a string may reach the message still in byte form.
      */
     @Override
-    public RetentionPolicy K() {
+    public RetentionPolicy buildPartial() {
       RetentionPolicy result = new RetentionPolicy(this);
       result.model_ = model_;
       result.brand_ = brand_;
@@ -1033,7 +1013,7 @@ public final class RetentionPolicy extends u implements
       result.userAgent_ = userAgent_;
       result.batteryLevel_ = batteryLevel_;
       result.rooted_ = rooted_;
-      z();
+      onBuilt();
       return result;
     }
 
@@ -1042,23 +1022,12 @@ public final class RetentionPolicy extends u implements
       return (RetentionPolicy.RetentionPolicyBuilder) super.clone();
     }
     @Override
-    public f.e.c.a.a_2 o_3(
-        d0 other) {
+    public RetentionPolicy.RetentionPolicyBuilder mergeFrom(
+        Message other) {
       if (other instanceof RetentionPolicy) {
         mergeDeviceInfo((RetentionPolicy)other);
       } else {
-        super.o_3(other);
-      }
-      return this;
-    }
-
-    @Override
-    public d0.a E(
-        d0 other) {
-      if (other instanceof RetentionPolicy) {
-        mergeDeviceInfo((RetentionPolicy)other);
-      } else {
-        super.o_3(other);
+        super.mergeFrom(other);
       }
       return this;
     }
@@ -1074,81 +1043,81 @@ public final class RetentionPolicy extends u implements
       if (other == RetentionPolicy.DEFAULT_INSTANCE) return this;
       if (!other.getModel().isEmpty()) {
         model_ = other.model_;
-        A();
+        onChanged();
       }
       if (!other.getBrand().isEmpty()) {
         brand_ = other.brand_;
-        A();
+        onChanged();
       }
       if (!other.getManufacturer().isEmpty()) {
         manufacturer_ = other.manufacturer_;
-        A();
+        onChanged();
       }
       if (other.width_ != 0) {
         width_ = other.width_;
-        A();
+        onChanged();
       }
       if (other.height_ != 0) {
         height_ = other.height_;
-        A();
+        onChanged();
       }
       if (other.density_ != 0F) {
         density_ = other.density_;
-        A();
+        onChanged();
       }
       // 0 here is the same number as DEVICETYPE_UNKNOWN. This test must stay in step with the
       // default check used when writing.
       if (other.deviceType_ != 0) {
         deviceType_ = other.deviceType_;
-        A();
+        onChanged();
       }
       if (!other.getOsVersion().isEmpty()) {
         osVersion_ = other.osVersion_;
-        A();
+        onChanged();
       }
       if (!other.getAppVersion().isEmpty()) {
         appVersion_ = other.appVersion_;
-        A();
+        onChanged();
       }
       if (other.emulator_ != false) {
         emulator_ = other.emulator_;
-        A();
+        onChanged();
       }
       if (!other.getCarrier().isEmpty()) {
         carrier_ = other.carrier_;
-        A();
+        onChanged();
       }
       if (other.sdkLevel_ != 0) {
         sdkLevel_ = other.sdkLevel_;
-        A();
+        onChanged();
       }
       if (!other.getLocale().isEmpty()) {
         locale_ = other.locale_;
-        A();
+        onChanged();
       }
       if (!other.getCountry().isEmpty()) {
         country_ = other.country_;
-        A();
+        onChanged();
       }
       if (other.connectionType_ != 0) {
         connectionType_ = other.connectionType_;
-        A();
+        onChanged();
       }
       if (!other.getUserAgent().isEmpty()) {
         userAgent_ = other.userAgent_;
-        A();
+        onChanged();
       }
       if (other.batteryLevel_ != 0) {
         batteryLevel_ = other.batteryLevel_;
-        A();
+        onChanged();
       }
       if (other.rooted_ != false) {
         rooted_ = other.rooted_;
-        A();
+        onChanged();
       }
       // Unknown fields from other are merged even when all of its known fields are defaults.
-      this.mergeUnknownFields(other.c);
-      A();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1157,42 +1126,25 @@ public final class RetentionPolicy extends u implements
       return true;
     }
 
-    public RetentionPolicy.RetentionPolicyBuilder mergeFromStream(
-        f.e.c.i input,
-        r extensionRegistry)
-        throws java.io.IOException {
+    @Override
+    public RetentionPolicy.RetentionPolicyBuilder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       RetentionPolicy parsedMessage = null;
       try {
-        parsedMessage = RetentionPolicy.PARSER.a(input, extensionRegistry);
-      } catch (x e) {
+        parsedMessage = RetentionPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse error the exception carries the partially read message. The finally block
         // merges it before the error propagates, so the fields read before the failure are kept in
         // this builder.
-        parsedMessage = (RetentionPolicy) e.a;
-        throw e.g();
+        parsedMessage = (RetentionPolicy) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeDeviceInfo(parsedMessage);
         }
       }
-      return this;
-    }
-
-    @Override
-    public e0.a j(f.e.c.i input, r extensionRegistry) throws IOException {
-      mergeFromStream(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public f.e.c.b.a m(f.e.c.i input, r extensionRegistry) throws IOException {
-      mergeFromStream(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public f.e.c.a.a_2 n_3(f.e.c.i input, r extensionRegistry) throws IOException {
-      mergeFromStream(input, extensionRegistry);
       return this;
     }
 
@@ -1236,28 +1188,17 @@ public final class RetentionPolicy extends u implements
 
     public boolean rooted_ ;
 
+    @Override
     public final RetentionPolicy.RetentionPolicyBuilder mergeUnknownFields(
-        final t0 unknownFields) {
-      return (RetentionPolicy.RetentionPolicyBuilder) super.y_3(unknownFields);
-    }
-
-    @Override
-    public u.a y_3(
-        final t0 unknownFields) {
-      return (RetentionPolicy.RetentionPolicyBuilder) super.y_3(unknownFields);
-    }
-
-    @Override
-    public f.e.c.a.a_2 p(
-        final t0 unknownFields) {
-      return (RetentionPolicy.RetentionPolicyBuilder) super.y_3(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
 
   /**
-   * This is the shared all-defaults instance. mergeDeviceInfo and c() compare against it by
-   * identity.
+   * This is the shared all-defaults instance. mergeDeviceInfo and toBuilder() compare against it
+   * by identity.
    */
   public static final RetentionPolicy DEFAULT_INSTANCE;
   static {
@@ -1265,7 +1206,7 @@ public final class RetentionPolicy extends u implements
   }
 
   @Override
-  public d0 b() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -1273,19 +1214,19 @@ public final class RetentionPolicy extends u implements
    * Every parse goes through the stream constructor, so partial-message recovery applies to all
    * callers of PARSER.
    */
-  public static final k0<RetentionPolicy>
-      PARSER = new f.e.c.c_2<RetentionPolicy>() {
+  public static final Parser<RetentionPolicy>
+      PARSER = new AbstractParser<RetentionPolicy>() {
     @Override
-    public RetentionPolicy a(
-        f.e.c.i input,
-        r extensionRegistry)
-        throws x {
+    public RetentionPolicy parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new RetentionPolicy(input, extensionRegistry);
     }
   };
 
   @Override
-  public k0<RetentionPolicy> l() {
+  public Parser<RetentionPolicy> getParserForType() {
     return PARSER;
   }
 
