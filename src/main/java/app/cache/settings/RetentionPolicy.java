@@ -514,7 +514,7 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
       builder = new RetentionPolicy.RetentionPolicyBuilder();
     } else {
       builder = new RetentionPolicy.RetentionPolicyBuilder();
-      builder.mergeDeviceInfo(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -1025,7 +1025,7 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
     public RetentionPolicy.RetentionPolicyBuilder mergeFrom(
         Message other) {
       if (other instanceof RetentionPolicy) {
-        mergeDeviceInfo((RetentionPolicy)other);
+        mergeFrom((RetentionPolicy)other);
       } else {
         super.mergeFrom(other);
       }
@@ -1037,7 +1037,7 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
      * are skipped. A merge can never clear a field back to its default, and later merges win field
      * by field. The raw field objects are copied as they are, in String or byte form.
      */
-    public RetentionPolicy.RetentionPolicyBuilder mergeDeviceInfo(RetentionPolicy other) {
+    public RetentionPolicy.RetentionPolicyBuilder mergeFrom(RetentionPolicy other) {
       // Merging the shared default instance is a no-op because every field in it is at its
       // default. The check only saves the per-field tests.
       if (other == RetentionPolicy.DEFAULT_INSTANCE) return this;
@@ -1142,7 +1142,7 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeDeviceInfo(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
@@ -1197,8 +1197,8 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
 
 
   /**
-   * This is the shared all-defaults instance. mergeDeviceInfo and toBuilder() compare against it
-   * by identity.
+   * This is the shared all-defaults instance. mergeFrom(RetentionPolicy) and toBuilder() compare
+   * against it by identity.
    */
   public static final RetentionPolicy DEFAULT_INSTANCE;
   static {
