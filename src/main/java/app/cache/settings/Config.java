@@ -94,7 +94,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 10: {
                             PageList.PageListBuilder subBuilder;
                             if (pages != null) {
-                                subBuilder = pages.c();
+                                subBuilder = pages.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
@@ -103,7 +103,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                             PageList parsed = pages = input.readMessage(PageList.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                pages = subBuilder.K();
+                                pages = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -864,12 +864,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 // and other's second. Fields set in other win, and the rest are kept.
                 if (this.pages != null) {
                     PageList.PageListBuilder nestedBuilder
-                            = PageList.DEFAULT_INSTANCE.c();
+                            = PageList.DEFAULT_INSTANCE.toBuilder();
 
                     nestedBuilder.mergeFrom(this.pages);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.pages = value;
 

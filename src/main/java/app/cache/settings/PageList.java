@@ -1,14 +1,19 @@
 package app.cache.settings;
 
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.w;
-import f.e.c.x;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -16,24 +21,25 @@ import java.io.IOException;
  * A message with eight string fields and six number or boolean fields, numbered 1 to 14. Instances
  * come from PageListBuilder or from PARSER.
  */
-public final class PageList extends u
-        implements g0 {
+public final class PageList extends GeneratedMessageV3
+        implements MessageOrBuilder {
     public static final PageList DEFAULT_INSTANCE = new PageList();
 
     // Reads the message field by field, keyed by wire tag; unknown tags are kept as unknown fields.
-    public static final k0<PageList> PARSER = new f.e.c.c_2() {
+    public static final Parser<PageList> PARSER = new AbstractParser<PageList>() {
         @Override
-        public Object a(f.e.c.i input, r extensionRegistry) throws x {
+        public PageList parsePartialFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             PageList message = new PageList();
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            t0.b unknownFields = t0.n();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.n();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop.
                         case 0:
@@ -43,82 +49,79 @@ public final class PageList extends u
                         // field 1 with type 2 for strings, and 24 is field 3 with type 0 for
                         // numbers. A field seen twice keeps its last value.
                         case 10:
-                            message.source_ = input.m();
+                            message.source_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            message.category_ = input.m();
+                            message.category_ = input.readStringRequireUtf8();
                             break;
                         case 24:
-                            // Integer fields are read through the i.b subtype, so any other input
-                            // type throws a ClassCastException. Neither catch handles it, so the
-                            // finally still stores the unknown fields but no partial message is
-                            // attached.
-                            message.timestamp_ = ((f.e.c.i.b) input).s();
+                            message.timestamp_ = input.readInt64();
                             break;
                         case 34:
-                            message.sessionId_ = input.m();
+                            message.sessionId_ = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            message.userId_ = input.m();
+                            message.userId_ = input.readStringRequireUtf8();
                             break;
                         case 48:
-                            message.enabled_ = input.e();
+                            message.enabled_ = input.readBool();
                             break;
                         case 58:
-                            message.label_ = input.m();
+                            message.label_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            message.tag_ = input.m();
+                            message.tag_ = input.readStringRequireUtf8();
                             break;
                         case 72:
-                            message.count_ = ((f.e.c.i.b) input).l();
+                            message.count_ = input.readInt32();
                             break;
                         case 80:
-                            message.duration_ = ((f.e.c.i.b) input).s();
+                            message.duration_ = input.readInt64();
                             break;
                         case 90:
-                            message.host_ = input.m();
+                            message.host_ = input.readStringRequireUtf8();
                             break;
                         case 98:
-                            message.path_ = input.m();
+                            message.path_ = input.readStringRequireUtf8();
                             break;
                         case 104:
-                            message.start_ = ((f.e.c.i.b) input).s();
+                            message.start_ = input.readInt64();
                             break;
                         case 112:
-                            message.end_ = ((f.e.c.i.b) input).s();
+                            message.end_ = input.readInt64();
                             break;
                         default:
-                            // When B returns false, reading stops at this tag and the message read
-                            // so far is returned.
-                            if (!message.B(input, unknownFields, extensionRegistry, tag)) {
+                            // When parseUnknownField returns false, reading stops at this tag and
+                            // the message read so far is returned.
+                            if (!message.parseUnknownField(input, unknownFields, extensionRegistry,
+                                    tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
-            } catch (x e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly filled message rides on the exception so a caller can still merge
                 // what was read.
-                e.a = message;
+                e.setUnfinishedMessage(message);
                 throw e;
             } catch (IOException e) {
-                x wrapped = new x(e);
-                wrapped.a = message;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(message);
                 throw wrapped;
             } finally {
                 // This runs on success and on failure, so a partial message also carries the
                 // unknown fields gathered so far.
-                message.c = unknownFields.build();
+                message.unknownFields = unknownFields.build();
             }
             return message;
         }
     };
 
     /**
-     * Each string field holds either a String or an h_2. The getters swap in a String, while h and
-     * e swap in an h_2, so the stored type depends on which was called last. Volatile makes a swap
-     * done on one thread visible to others.
+     * Each string field holds either a String or a ByteString. The getters swap in a String, while
+     * writeTo and getSerializedSize swap in a ByteString, so the stored type depends on which was
+     * called last. Volatile makes a swap done on one thread visible to others.
      */
     public volatile Object source_;
     public volatile Object category_;
@@ -137,7 +140,7 @@ public final class PageList extends u
     public byte memoizedIsInitialized = -1;
 
 
-    public PageList(u.a builder) {
+    public PageList(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -157,7 +160,7 @@ public final class PageList extends u
 
 
     @Override
-    public PageListBuilder c() {
+    public PageListBuilder toBuilder() {
         PageListBuilder builder;
         // The default instance gets a fresh builder. Merging it would change nothing, because
         // mergeFrom returns at once for it.
@@ -171,28 +174,33 @@ public final class PageList extends u
     }
 
     @Override
-    public d0 b() {
+    public Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final t0 f() {
-        return this.c;
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
     }
 
     @Override
-    public d0.a g() {
-        return DEFAULT_INSTANCE.c();
+    public Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public u.e_2 z() {
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The shared accessor table is given both classes on every call, here and in the builder's
-        // x.
-        u.e_2 b =
-                CacheProto.fieldAccessorTable;
-        b.c(PageList.class, PageListBuilder.class);
-        return b;
+        // internalGetFieldAccessorTable.
+        GeneratedMessageV3.FieldAccessorTable table =
+                CacheProto.fieldAccessorTable.real;
+        table.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+        return table;
     }
 
     @Override
@@ -213,239 +221,239 @@ public final class PageList extends u
 
     // String fields are stored back as byte strings before being written.
     @Override
-    public void h(f.e.c.j output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         Object ref;
-        f.e.c.h_2 h2Ref;
+        ByteString bytes;
 
         ref = this.source_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.source_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.source_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
+            bytes = (ByteString) ref;
         // Empty strings, zero numbers and false are never written, so after a round trip a field
         // set to its default looks the same as one never set.
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 1, this.source_);
+        if (!bytes.isEmpty()) {
+            writeString(output, 1, this.source_);
         }
 
         ref = this.category_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.category_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.category_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 2, this.category_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 2, this.category_);
         }
 
         if (this.timestamp_ != 0L) {
-            output.N(3, this.timestamp_);
+            output.writeInt64(3, this.timestamp_);
         }
 
         ref = this.sessionId_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.sessionId_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.sessionId_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 4, this.sessionId_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 4, this.sessionId_);
         }
 
         ref = this.userId_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.userId_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.userId_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 5, this.userId_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 5, this.userId_);
         }
 
         if (this.enabled_) {
-            output.E(6, this.enabled_);
+            output.writeBool(6, this.enabled_);
         }
 
         ref = this.label_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.label_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.label_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 7, this.label_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 7, this.label_);
         }
 
         ref = this.tag_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.tag_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.tag_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 8, this.tag_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 8, this.tag_);
         }
 
         if (this.count_ != 0) {
-            output.L(9, this.count_);
+            output.writeInt32(9, this.count_);
         }
         if (this.duration_ != 0L) {
-            output.N(10, this.duration_);
+            output.writeInt64(10, this.duration_);
         }
 
         ref = this.host_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.host_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.host_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 11, this.host_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 11, this.host_);
         }
 
         ref = this.path_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.path_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.path_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            u.C(output, 12, this.path_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            writeString(output, 12, this.path_);
         }
 
         if (this.start_ != 0L) {
-            output.N(13, this.start_);
+            output.writeInt64(13, this.start_);
         }
         if (this.end_ != 0L) {
-            output.N(14, this.end_);
+            output.writeInt64(14, this.end_);
         }
-        this.c.h(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int e() {
-        // The size is computed once and kept in b_3, where -1 means not yet computed, so later
-        // field changes are not reflected. This method must skip exactly the fields h skips and
-        // size each field with the encoding h writes it with, or the reported size will not match
-        // the bytes written.
-        int size = this.b_3;
+    public int getSerializedSize() {
+        // The size is computed once and kept in memoizedSize, where -1 means not yet computed, so
+        // later field changes are not reflected. This method must skip exactly the fields writeTo
+        // skips and size each field with the encoding writeTo writes it with, or the reported size
+        // will not match the bytes written.
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         Object ref;
-        f.e.c.h_2 h2Ref;
+        ByteString bytes;
 
         ref = this.source_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.source_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.source_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(1, this.source_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(1, this.source_);
         }
 
         ref = this.category_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.category_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.category_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(2, this.category_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(2, this.category_);
         }
 
         if (this.timestamp_ != 0L) {
-            size += f.e.c.j.o(3, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(3, this.timestamp_);
         }
 
         ref = this.sessionId_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.sessionId_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.sessionId_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(4, this.sessionId_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(4, this.sessionId_);
         }
 
         ref = this.userId_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.userId_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.userId_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(5, this.userId_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(5, this.userId_);
         }
 
         if (this.enabled_) {
-            size += f.e.c.j.a(6, this.enabled_);
+            size += CodedOutputStream.computeBoolSize(6, this.enabled_);
         }
 
         ref = this.label_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.label_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.label_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(7, this.label_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(7, this.label_);
         }
 
         ref = this.tag_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.tag_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.tag_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(8, this.tag_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(8, this.tag_);
         }
 
         if (this.count_ != 0) {
-            size += f.e.c.j.m(9, this.count_);
+            size += CodedOutputStream.computeInt32Size(9, this.count_);
         }
 
         if (this.duration_ != 0L) {
-            size += f.e.c.j.o(10, this.duration_);
+            size += CodedOutputStream.computeInt64Size(10, this.duration_);
         }
 
         ref = this.host_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.host_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.host_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(11, this.host_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(11, this.host_);
         }
 
         ref = this.path_;
         if ((ref instanceof String)) {
-            h2Ref = f.e.c.h_2.g((String) ref);
-            this.path_ = h2Ref;
+            bytes = ByteString.copyFromUtf8((String) ref);
+            this.path_ = bytes;
         } else
-            h2Ref = (f.e.c.h_2) ref;
-        if (!h2Ref.isEmpty()) {
-            size += u.s(12, this.path_);
+            bytes = (ByteString) ref;
+        if (!bytes.isEmpty()) {
+            size += computeStringSize(12, this.path_);
         }
 
         if (this.start_ != 0L) {
-            size += f.e.c.j.o(13, this.start_);
+            size += CodedOutputStream.computeInt64Size(13, this.start_);
         }
 
         if (this.end_ != 0L) {
-            size += f.e.c.j.o(14, this.end_);
+            size += CodedOutputStream.computeInt64Size(14, this.end_);
         }
 
-        size += this.c.e();
+        size += this.unknownFields.getSerializedSize();
 
-        this.b_3 = size;
+        this.memoizedSize = size;
         return size;
     }
 
@@ -507,7 +515,7 @@ public final class PageList extends u
         }
         // Unknown fields take part, so two messages with equal known fields but different unknown
         // fields are not equal.
-        if (!this.c.equals(other.c)) {
+        if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -517,8 +525,8 @@ public final class PageList extends u
     public int hashCode() {
         // Zero means no hash is cached yet, so a message whose hash really comes to 0 recomputes
         // it on every call.
-        if (this.a_5 != 0) {
-            return this.a_5;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
 
         // For each field, the hash is multiplied by 37 and the field number added, then multiplied
@@ -531,13 +539,13 @@ public final class PageList extends u
         hash = 37 * hash + 2;
         hash = 53 * hash + getCategory().hashCode();
         hash = 37 * hash + 3;
-        hash = 53 * hash + w.d(this.timestamp_);
+        hash = 53 * hash + Internal.hashLong(this.timestamp_);
         hash = 37 * hash + 4;
         hash = 53 * hash + getSessionId().hashCode();
         hash = 37 * hash + 5;
         hash = 53 * hash + getUserId().hashCode();
         hash = 37 * hash + 6;
-        hash = 53 * hash + w.b(this.enabled_);
+        hash = 53 * hash + Internal.hashBoolean(this.enabled_);
         hash = 37 * hash + 7;
         hash = 53 * hash + getLabel().hashCode();
         hash = 37 * hash + 8;
@@ -545,22 +553,22 @@ public final class PageList extends u
         hash = 37 * hash + 9;
         hash = 53 * hash + this.count_;
         hash = 37 * hash + 10;
-        hash = 53 * hash + w.d(this.duration_);
+        hash = 53 * hash + Internal.hashLong(this.duration_);
         hash = 37 * hash + 11;
         hash = 53 * hash + getHost().hashCode();
         hash = 37 * hash + 12;
         hash = 53 * hash + getPath().hashCode();
         hash = 37 * hash + 13;
-        hash = 53 * hash + w.d(this.start_);
+        hash = 53 * hash + Internal.hashLong(this.start_);
         hash = 37 * hash + 14;
-        hash = 53 * hash + w.d(this.end_);
-        hash = 29 * hash + this.c.hashCode();
-        this.a_5 = hash;
+        hash = 53 * hash + Internal.hashLong(this.end_);
+        hash = 29 * hash + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public k0<PageList> l() {
+    public Parser<PageList> getParserForType() {
         return PARSER;
     }
 
@@ -570,8 +578,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.source_ = s;
         return s;
@@ -583,8 +591,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.category_ = s;
         return s;
@@ -596,8 +604,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.sessionId_ = s;
         return s;
@@ -609,8 +617,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.userId_ = s;
         return s;
@@ -622,8 +630,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.label_ = s;
         return s;
@@ -635,8 +643,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.tag_ = s;
         return s;
@@ -648,8 +656,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.host_ = s;
         return s;
@@ -661,8 +669,8 @@ public final class PageList extends u
             return (String) ref;
         }
 
-        f.e.c.h_2 bs = (f.e.c.h_2) ref;
-        String s = bs.l();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
 
         this.path_ = s;
         return s;
@@ -676,8 +684,8 @@ public final class PageList extends u
     /**
      * Builder fields are plain, not volatile, and mirror those of PageList one for one.
      */
-    public static final class PageListBuilder extends u.a
-            implements g0 {
+    public static final class PageListBuilder extends GeneratedMessageV3.Builder<PageListBuilder>
+            implements MessageOrBuilder {
         public Object source_;
         public Object category_;
         public long timestamp_;
@@ -710,44 +718,41 @@ public final class PageList extends u
         }
 
         @Override
-        public u.a B_2(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).b(this, value);
-            return this;
+        public PageListBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public u.a C_2(t0 unknownFields) {
-            // C_2 and S replace the unknown fields with the given set, while p, y_3 and
-            // mergeUnknownFields pass it to the superclass y_3.
-            c = unknownFields;
-            A();
-            return this;
+        public PageListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            // setUnknownFields replaces the unknown fields with the given set, while
+            // mergeUnknownFields merges it into them through the superclass.
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public PageList build() {
-            PageList result = K();
+            PageList result = buildPartial();
             // isInitialized always returns true, so this throws only if a check is added there.
             if (!result.isInitialized()) {
-                throw f.e.c.a.a_2.q(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public d0.a E(d0 other) {
+        public PageListBuilder mergeFrom(Message other) {
             // Another PageList is merged field by field; any other message goes through the
-            // superclass o_3.
+            // superclass mergeFrom.
             if ((other instanceof PageList)) {
                 mergeFrom((PageList) other);
             } else {
-                super.o_3(other);
+                super.mergeFrom(other);
             }
             return this;
         }
 
         @Override
-        public PageList K() {
+        public PageList buildPartial() {
             // The string fields are handed over as the same objects the builder holds.
             PageList result = new PageList(this);
 
@@ -765,7 +770,7 @@ public final class PageList extends u
             result.path_ = this.path_;
             result.start_ = this.start_;
             result.end_ = this.end_;
-            z();
+            onBuilt();
 
             return result;
         }
@@ -787,78 +792,80 @@ public final class PageList extends u
             // merge never clears a value already set in this builder.
             if ((!other.getSource().isEmpty())) {
                 this.source_ = other.source_;
-                A();
+                onChanged();
             }
             if ((!other.getCategory().isEmpty())) {
                 this.category_ = other.category_;
-                A();
+                onChanged();
             }
             if (other.timestamp_ != 0L) {
                 this.timestamp_ = other.timestamp_;
-                A();
+                onChanged();
             }
             if ((!other.getSessionId().isEmpty())) {
                 this.sessionId_ = other.sessionId_;
-                A();
+                onChanged();
             }
             if ((!other.getUserId().isEmpty())) {
                 this.userId_ = other.userId_;
-                A();
+                onChanged();
             }
             if (other.enabled_) {
                 this.enabled_ = other.enabled_;
-                A();
+                onChanged();
             }
             if ((!other.getLabel().isEmpty())) {
                 this.label_ = other.label_;
-                A();
+                onChanged();
             }
             if ((!other.getTag().isEmpty())) {
                 this.tag_ = other.tag_;
-                A();
+                onChanged();
             }
             if (other.count_ != 0) {
                 this.count_ = other.count_;
-                A();
+                onChanged();
             }
             if (other.duration_ != 0L) {
                 this.duration_ = other.duration_;
-                A();
+                onChanged();
             }
             if ((!other.getHost().isEmpty())) {
                 this.host_ = other.host_;
-                A();
+                onChanged();
             }
             if ((!other.getPath().isEmpty())) {
                 this.path_ = other.path_;
-                A();
+                onChanged();
             }
             if (other.start_ != 0L) {
                 this.start_ = other.start_;
-                A();
+                onChanged();
             }
             if (other.end_ != 0L) {
                 this.end_ = other.end_;
-                A();
+                onChanged();
             }
-            mergeUnknownFields(other.c);
-            A();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
 
         // A partially parsed message is still merged before the error is rethrown.
-        public PageListBuilder mergeFrom(f.e.c.i input, r extensionRegistry)
-                throws IOException {
+        @Override
+        public PageListBuilder mergeFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             PageList parsedMessage = null;
             try {
-                parsedMessage = (PageList) PageList.PARSER.a(input, extensionRegistry);
-            } catch (x e) {
-                parsedMessage = (PageList) e.a;
-                throw e.g();
+                parsedMessage = PageList.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageList) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The message is merged on success as well. It stays null only when the parser
-                // fails with something other than x, and then nothing is merged.
+                // fails with something other than InvalidProtocolBufferException, and then nothing
+                // is merged.
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
                 }
@@ -867,93 +874,32 @@ public final class PageList extends u
         }
 
 
-        public final PageListBuilder mergeUnknownFields(t0 unknownFields) {
-            return (PageListBuilder) super.y_3(unknownFields);
+        @Override
+        public final PageListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public d0.a S(t0 unknownFields) {
-            c = unknownFields;
-            A();
-            return this;
-        }
-
-        @Override
-        public d0 b() {
+        public Message getDefaultInstanceForType() {
             return PageList.DEFAULT_INSTANCE;
         }
 
         @Override
-        public e0.a j(f.e.c.i input, r extensionRegistry) throws IOException {
-            // j, m and n_3 all read from input through mergeFrom, so partial input is merged the
-            // same way in each.
-            mergeFrom(input, extensionRegistry);
-            return this;
+        public PageListBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public f.e.c.b.a m(f.e.c.i input, r extensionRegistry) throws IOException {
-            mergeFrom(input, extensionRegistry);
-            return this;
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CacheProto.descriptor.real;
         }
 
         @Override
-        public f.e.c.a.a_2 n_3(f.e.c.i input, r extensionRegistry) throws IOException {
-            mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public f.e.c.a.a_2 o_3(d0 other) {
-            // Same rule as E: a PageList is merged field by field, anything else goes to the
-            // superclass.
-            if ((other instanceof PageList)) {
-                mergeFrom((PageList) other);
-            } else {
-                super.o_3(other);
-            }
-            return this;
-        }
-
-        @Override
-        public f.e.c.a.a_2 p(t0 unknownFields) {
-            return (PageListBuilder) super.y_3(unknownFields);
-        }
-
-        @Override
-        public u.a r_3(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public f.e.c.l.b u() {
-            return CacheProto.descriptor;
-        }
-
-        @Override
-        public d0.a v(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).b(this, value);
-            return this;
-        }
-
-        @Override
-        public d0.a w(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public u.e_2 x() {
-            u.e_2 b =
-                    CacheProto.fieldAccessorTable;
-            b.c(PageList.class, PageListBuilder.class);
-            return b;
-        }
-
-        @Override
-        public u.a y_3(t0 unknownFields) {
-            return (PageListBuilder) super.y_3(unknownFields);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table =
+                    CacheProto.fieldAccessorTable.real;
+            table.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+            return table;
         }
 
 
