@@ -778,7 +778,7 @@ public final class PageList extends GeneratedMessageV3
 
         @Override
         public PageListBuilder clone() {
-            return (PageListBuilder) super.clone();
+            return super.clone();
         }
 
 
