@@ -676,7 +676,7 @@ public final class PageList extends GeneratedMessageV3
         return s;
     }
 
-    public static boolean alwaysFalse() {
+    public static boolean alwaysUseFieldBuilders() {
         return false;
     }
 
@@ -714,7 +714,7 @@ public final class PageList extends GeneratedMessageV3
             this.path_ = "";
 
 
-            PageList.alwaysFalse();
+            PageList.alwaysUseFieldBuilders();
         }
 
         @Override
