@@ -227,7 +227,7 @@ public final class PageList extends GeneratedMessageV3
         ByteString bytes;
 
         ref = this.source_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.source_ = bytes;
         } else
@@ -239,7 +239,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.category_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.category_ = bytes;
         } else
@@ -253,7 +253,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.sessionId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.sessionId_ = bytes;
         } else
@@ -263,7 +263,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.userId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.userId_ = bytes;
         } else
@@ -277,7 +277,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.label_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.label_ = bytes;
         } else
@@ -287,7 +287,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.tag_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.tag_ = bytes;
         } else
@@ -304,7 +304,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.host_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.host_ = bytes;
         } else
@@ -314,7 +314,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.path_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.path_ = bytes;
         } else
@@ -348,7 +348,7 @@ public final class PageList extends GeneratedMessageV3
         ByteString bytes;
 
         ref = this.source_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.source_ = bytes;
         } else
@@ -358,7 +358,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.category_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.category_ = bytes;
         } else
@@ -372,7 +372,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.sessionId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.sessionId_ = bytes;
         } else
@@ -382,7 +382,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.userId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.userId_ = bytes;
         } else
@@ -396,7 +396,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.label_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.label_ = bytes;
         } else
@@ -406,7 +406,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.tag_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.tag_ = bytes;
         } else
@@ -424,7 +424,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.host_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.host_ = bytes;
         } else
@@ -434,7 +434,7 @@ public final class PageList extends GeneratedMessageV3
         }
 
         ref = this.path_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             bytes = ByteString.copyFromUtf8((String) ref);
             this.path_ = bytes;
         } else
@@ -574,7 +574,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getSource() {
         Object ref = this.source_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -587,7 +587,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getCategory() {
         Object ref = this.category_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -600,7 +600,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getSessionId() {
         Object ref = this.sessionId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -613,7 +613,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getUserId() {
         Object ref = this.userId_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -626,7 +626,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getLabel() {
         Object ref = this.label_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -639,7 +639,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getTag() {
         Object ref = this.tag_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -652,7 +652,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getHost() {
         Object ref = this.host_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -665,7 +665,7 @@ public final class PageList extends GeneratedMessageV3
 
     public String getPath() {
         Object ref = this.path_;
-        if ((ref instanceof String)) {
+        if (ref instanceof String) {
             return (String) ref;
         }
 
@@ -743,7 +743,7 @@ public final class PageList extends GeneratedMessageV3
         public PageListBuilder mergeFrom(Message other) {
             // Another PageList is merged field by field; any other message goes through the
             // superclass mergeFrom.
-            if ((other instanceof PageList)) {
+            if (other instanceof PageList) {
                 mergeFrom((PageList) other);
             } else {
                 super.mergeFrom(other);
@@ -790,11 +790,11 @@ public final class PageList extends GeneratedMessageV3
             // Calling the getter first leaves other's field holding a String, so a String is what
             // gets copied. Only non-empty strings, non-zero numbers and true are copied, so a
             // merge never clears a value already set in this builder.
-            if ((!other.getSource().isEmpty())) {
+            if (!other.getSource().isEmpty()) {
                 this.source_ = other.source_;
                 onChanged();
             }
-            if ((!other.getCategory().isEmpty())) {
+            if (!other.getCategory().isEmpty()) {
                 this.category_ = other.category_;
                 onChanged();
             }
@@ -802,11 +802,11 @@ public final class PageList extends GeneratedMessageV3
                 this.timestamp_ = other.timestamp_;
                 onChanged();
             }
-            if ((!other.getSessionId().isEmpty())) {
+            if (!other.getSessionId().isEmpty()) {
                 this.sessionId_ = other.sessionId_;
                 onChanged();
             }
-            if ((!other.getUserId().isEmpty())) {
+            if (!other.getUserId().isEmpty()) {
                 this.userId_ = other.userId_;
                 onChanged();
             }
@@ -814,11 +814,11 @@ public final class PageList extends GeneratedMessageV3
                 this.enabled_ = other.enabled_;
                 onChanged();
             }
-            if ((!other.getLabel().isEmpty())) {
+            if (!other.getLabel().isEmpty()) {
                 this.label_ = other.label_;
                 onChanged();
             }
-            if ((!other.getTag().isEmpty())) {
+            if (!other.getTag().isEmpty()) {
                 this.tag_ = other.tag_;
                 onChanged();
             }
@@ -830,11 +830,11 @@ public final class PageList extends GeneratedMessageV3
                 this.duration_ = other.duration_;
                 onChanged();
             }
-            if ((!other.getHost().isEmpty())) {
+            if (!other.getHost().isEmpty()) {
                 this.host_ = other.host_;
                 onChanged();
             }
-            if ((!other.getPath().isEmpty())) {
+            if (!other.getPath().isEmpty()) {
                 this.path_ = other.path_;
                 onChanged();
             }
