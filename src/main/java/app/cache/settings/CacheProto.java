@@ -139,8 +139,8 @@ public final class CacheProto {
 
     public static final l.b descriptor = new l.b(type("LayoutSettings"));
     public static final u.e_2 fieldAccessorTable = new u.e_2(SettingsProto.table(descriptor.real));
-    public static final l.b evictionRuleDescriptor = new l.b(type("EvictionRule"));
-    public static final u.e_2 evictionRuleFieldAccessorTable = new u.e_2(SettingsProto.table(evictionRuleDescriptor.real));
+    public static final Descriptors.Descriptor evictionRuleDescriptor = type("EvictionRule");
+    public static final FieldAccessorTable evictionRuleFieldAccessorTable = SettingsProto.table(evictionRuleDescriptor);
     public static final l.b headerRulesDescriptor = new l.b(type("HeaderRules"));
     public static final u.e_2 headerRulesFieldAccessorTable = new u.e_2(SettingsProto.table(headerRulesDescriptor.real));
     public static final l.b indexSettingsDescriptor = new l.b(type("IndexSettings"));

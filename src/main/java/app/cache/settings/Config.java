@@ -110,14 +110,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 18: {
                             EvictionRule.Builder subBuilder;
                             if (eviction != null) {
-                                subBuilder = eviction.c();
+                                subBuilder = eviction.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
                             EvictionRule parsed = eviction = input.readMessage(EvictionRule.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                eviction = subBuilder.K();
+                                eviction = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -880,12 +880,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 EvictionRule value = other.getEviction();
                 if (this.eviction != null) {
                     EvictionRule.Builder nestedBuilder
-                            = EvictionRule.DEFAULT_INSTANCE.c();
+                            = EvictionRule.DEFAULT_INSTANCE.toBuilder();
 
                     nestedBuilder.mergeFrom(this.eviction);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.eviction = value;
 

@@ -1,45 +1,51 @@
 /*
  * Holds one eviction rule of eleven numbered fields and converts it to and from the protobuf wire
- * format. The parsing constructor reads tagged values from an input stream into the fields. e()
- * computes and caches the encoded size, and h() writes the same fields in the same order under the
- * same skip rules, so the two must change together. The three text fields switch between String
- * and byte form: the getters decode and keep the String, while e() and h() encode and keep the
- * bytes. Builder gathers values, merges other rules or streams, and K() copies its fields into a
- * new instance.
+ * format. The parsing constructor reads tagged values from an input stream into the fields.
+ * getSerializedSize() computes and caches the encoded size, and writeTo() writes the same fields in
+ * the same order under the same skip rules, so the two must change together. The three text fields
+ * switch between String and byte form: the getters decode and keep the String, while
+ * getSerializedSize() and writeTo() encode and keep the bytes. Builder gathers values, merges other
+ * rules or streams, and buildPartial() copies its fields into a new instance.
  */
 package app.cache.settings;
 
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.w;
-import f.e.c.x;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class EvictionRule extends u implements g0 {
+public final class EvictionRule extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
-     * Shared empty rule: c() hands out a blank Builder for it, and mergeFromConfig recognises it
-     * by identity and skips merging it.
+     * Shared empty rule: toBuilder() hands out a blank Builder for it, and mergeFrom(EvictionRule)
+     * recognises it by identity and skips merging it.
      */
     public static final EvictionRule DEFAULT_INSTANCE = new EvictionRule();
     /**
-     * Every stream parse, including Builder.mergeFromStream and the parser returned by l(), goes
-     * through the parsing constructor below.
+     * Every stream parse, including Builder.mergeFromStream and the parser returned by
+     * getParserForType(), goes through the parsing constructor below.
      */
-    public static final k0<EvictionRule> PARSER = new f.e.c.c_2() {
+    public static final Parser<EvictionRule> PARSER = new AbstractParser<EvictionRule>() {
         @Override
-        public Object a(f.e.c.i input, r registry) throws x {
+        public EvictionRule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                throws InvalidProtocolBufferException {
             return new EvictionRule(input, registry);
         }
     };
     /**
-     * For the scalar fields, zero or false counts as unset: e() and h() leave them out, and
-     * mergeFromConfig never copies them over a set value.
+     * For the scalar fields, zero or false counts as unset: getSerializedSize() and writeTo() leave
+     * them out, and mergeFrom(EvictionRule) never copies them over a set value.
      */
     public int priority;
     public boolean enabled;
@@ -49,16 +55,16 @@ public final class EvictionRule extends u implements g0 {
     /**
      * Three states: -1 means not yet checked, 1 means checked and true, and 0 means false.
      */
-    public byte memoizedIsInitialized         = -1;
+    public byte memoizedIsInitialized = -1;
     /**
-     * Each text field holds either a String or an f.e.c.h_2 byte form. The empty default is
+     * Each text field holds either a String or its ByteString form. The empty default is
      * skipped when writing.
      */
-    public volatile Object label              = "";
-    public volatile Object path               = "";
-    public volatile Object region             = "";
+    public volatile Object label = "";
+    public volatile Object path = "";
+    public volatile Object region = "";
     public long sizeBytes;
-    public long   expiresAt;
+    public long expiresAt;
     /**
      * Null means absent. getOptions substitutes the default instance, so only hasOptions tells an
      * absent value from an empty one that is present.
@@ -66,9 +72,10 @@ public final class EvictionRule extends u implements g0 {
     public LayoutSettings options;
 
     /**
-     * Only passes the builder to the superclass. Builder.K() fills in every field afterwards.
+     * Only passes the builder to the superclass. Builder.buildPartial() fills in every field
+     * afterwards.
      */
-    public EvictionRule(u.a builder) {
+    public EvictionRule(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -90,10 +97,10 @@ public final class EvictionRule extends u implements g0 {
         if (objRef instanceof String) {
             return (String) objRef;
         } else {
-            f.e.c.h_2 bytes = (f.e.c.h_2) objRef;
-            String decoded = bytes.l();
-            // The decoded String replaces the bytes. A later e() or h() stores bytes again, so the
-            // field's form depends on whichever call came last.
+            ByteString bytes = (ByteString) objRef;
+            String decoded = bytes.toStringUtf8();
+            // The decoded String replaces the bytes. A later getSerializedSize() or writeTo()
+            // stores bytes again, so the field's form depends on whichever call came last.
             this.label = decoded;
             return decoded;
         }
@@ -104,8 +111,8 @@ public final class EvictionRule extends u implements g0 {
         if (objRef instanceof String) {
             return (String) objRef;
         } else {
-            f.e.c.h_2 bytes = (f.e.c.h_2) objRef;
-            String decoded = bytes.l();
+            ByteString bytes = (ByteString) objRef;
+            String decoded = bytes.toStringUtf8();
             this.region = decoded;
             return decoded;
         }
@@ -116,8 +123,8 @@ public final class EvictionRule extends u implements g0 {
         if (objRef instanceof String) {
             return (String) objRef;
         } else {
-            f.e.c.h_2 bytes = (f.e.c.h_2) objRef;
-            String decoded = bytes.l();
+            ByteString bytes = (ByteString) objRef;
+            String decoded = bytes.toStringUtf8();
             this.path = decoded;
             return decoded;
         }
@@ -128,96 +135,96 @@ public final class EvictionRule extends u implements g0 {
     }
 
     @Override
-    public Builder c() {
+    public Builder toBuilder() {
         // For any other rule, returns a Builder already filled from this rule's set fields through
-        // mergeFromConfig.
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromConfig(this);
+        // mergeFrom(EvictionRule).
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    public d0 b() {
+    public Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public int e() {
-        f.e.c.h_2 bytes;
+    public int getSerializedSize() {
+        ByteString bytes;
         // -1 means the size has not been computed yet. Nothing in this class clears the cached
         // value, so the size reflects the fields as they were at the first call.
-        int cachedSize = this.b_3;
+        int cachedSize = this.memoizedSize;
         if (cachedSize != -1) {
             return cachedSize;
         }
-        int enabledSize   = 0;
+        int enabledSize = 0;
         boolean enabledValue = this.enabled;
         if (enabledValue) {
-            enabledSize = 0 + f.e.c.j.a(1, enabledValue);
+            enabledSize = CodedOutputStream.computeBoolSize(1, enabledValue);
         }
         int size = enabledSize;
         // Encodes the String once and stores the bytes, so the length counted here belongs to the
-        // same bytes h() later writes.
+        // same bytes writeTo() later writes.
         Object labelRef = this.label;
         if (labelRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) labelRef);
+            bytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = bytes;
         } else {
-            bytes = (f.e.c.h_2) labelRef;
+            bytes = (ByteString) labelRef;
         }
         if (!bytes.isEmpty()) {
-            size += u.s(2, this.label);
+            size += GeneratedMessageV3.computeStringSize(2, this.label);
         }
         Object pathRef = this.path;
         if (pathRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) pathRef);
+            bytes = ByteString.copyFromUtf8((String) pathRef);
             this.path = bytes;
         } else {
-            bytes = (f.e.c.h_2) pathRef;
+            bytes = (ByteString) pathRef;
         }
         if (!bytes.isEmpty()) {
-            size += u.s(3, this.path);
+            size += GeneratedMessageV3.computeStringSize(3, this.path);
         }
         long timeout = this.timeoutMillis;
         if (timeout != 0) {
-            size += f.e.c.j.o(4, timeout);
+            size += CodedOutputStream.computeInt64Size(4, timeout);
         }
         Object regionRef = this.region;
         if (regionRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) regionRef);
+            bytes = ByteString.copyFromUtf8((String) regionRef);
             this.region = bytes;
         } else {
-            bytes = (f.e.c.h_2) regionRef;
+            bytes = (ByteString) regionRef;
         }
         if (!bytes.isEmpty()) {
-            size += u.s(5, this.region);
+            size += GeneratedMessageV3.computeStringSize(5, this.region);
         }
         long sizeValue = this.sizeBytes;
         if (sizeValue != 0) {
-            size += f.e.c.j.o(6, sizeValue);
+            size += CodedOutputStream.computeInt64Size(6, sizeValue);
         }
         int retries = this.retryCount;
         if (retries != 0) {
-            size += f.e.c.j.m(7, retries);
+            size += CodedOutputStream.computeInt32Size(7, retries);
         }
         // Tests presence, not content: an options value with no set fields is still counted.
         if (this.options != null) {
-            size += f.e.c.j.s(8, getOptions());
+            size += CodedOutputStream.computeMessageSize(8, getOptions());
         }
         long maxAge = this.maxAgeMillis;
         if (maxAge != 0) {
-            size += f.e.c.j.o(9, maxAge);
+            size += CodedOutputStream.computeInt64Size(9, maxAge);
         }
         long expires = this.expiresAt;
         if (expires != 0) {
-            size += f.e.c.j.o(10, expires);
+            size += CodedOutputStream.computeInt64Size(10, expires);
         }
         int priorityValue = this.priority;
         if (priorityValue != 0) {
-            size += f.e.c.j.m(11, priorityValue);
+            size += CodedOutputStream.computeInt32Size(11, priorityValue);
         }
-        // Adds the encoded size of the c field, which the parsing constructor fills, then caches
-        // the total.
-        int total = size + this.c.e();
-        this.b_3 = total;
+        // Adds the encoded size of the unknown fields, which the parsing constructor fills, then
+        // caches the total.
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = total;
         return total;
     }
 
@@ -233,117 +240,123 @@ public final class EvictionRule extends u implements g0 {
         EvictionRule other = (EvictionRule) obj;
         // Options are compared by presence first. Comparing getOptions alone would treat an absent
         // value and an empty present one as equal.
-        return this.enabled == other.enabled && getLabel().equals(other.getLabel()) && getPath().equals(other.getPath()) && this.timeoutMillis == other.timeoutMillis && getRegion().equals(other.getRegion()) && this.sizeBytes == other.sizeBytes && this.retryCount == other.retryCount && hasOptions() == other.hasOptions() && (!hasOptions() || getOptions().equals(other.getOptions())) && this.maxAgeMillis == other.maxAgeMillis && this.expiresAt == other.expiresAt && this.priority == other.priority && this.c.equals(other.c);
+        return this.enabled == other.enabled && getLabel().equals(other.getLabel()) && getPath().equals(other.getPath()) && this.timeoutMillis == other.timeoutMillis && getRegion().equals(other.getRegion()) && this.sizeBytes == other.sizeBytes && this.retryCount == other.retryCount && hasOptions() == other.hasOptions() && (!hasOptions() || getOptions().equals(other.getOptions())) && this.maxAgeMillis == other.maxAgeMillis && this.expiresAt == other.expiresAt && this.priority == other.priority && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
-    public final t0 f() {
-        return this.c;
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
     }
 
     @Override
-    public d0.a g() {
-        return DEFAULT_INSTANCE.c();
+    public Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public void h(f.e.c.j output) throws IOException {
-        f.e.c.h_2 bytes;
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        ByteString bytes;
         boolean enabledValue = this.enabled;
         if (enabledValue) {
-            output.E(1, enabledValue);
+            output.writeBool(1, enabledValue);
         }
         Object labelRef = this.label;
         if (labelRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) labelRef);
+            bytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = bytes;
         } else {
-            bytes = (f.e.c.h_2) labelRef;
+            bytes = (ByteString) labelRef;
         }
         if (!bytes.isEmpty()) {
-            // Written only when the encoded bytes are non-empty, which matches the test in e().
-            u.C(output, 2, this.label);
+            // Written only when the encoded bytes are non-empty, which matches the test in
+            // getSerializedSize().
+            GeneratedMessageV3.writeString(output, 2, this.label);
         }
         Object pathRef = this.path;
         if (pathRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) pathRef);
+            bytes = ByteString.copyFromUtf8((String) pathRef);
             this.path = bytes;
         } else {
-            bytes = (f.e.c.h_2) pathRef;
+            bytes = (ByteString) pathRef;
         }
         if (!bytes.isEmpty()) {
-            u.C(output, 3, this.path);
+            GeneratedMessageV3.writeString(output, 3, this.path);
         }
         long timeout = this.timeoutMillis;
         if (timeout != 0) {
-            output.N(4, timeout);
+            output.writeInt64(4, timeout);
         }
         Object regionRef = this.region;
         if (regionRef instanceof String) {
-            bytes = f.e.c.h_2.g((String) regionRef);
+            bytes = ByteString.copyFromUtf8((String) regionRef);
             this.region = bytes;
         } else {
-            bytes = (f.e.c.h_2) regionRef;
+            bytes = (ByteString) regionRef;
         }
         if (!bytes.isEmpty()) {
-            u.C(output, 5, this.region);
+            GeneratedMessageV3.writeString(output, 5, this.region);
         }
         long sizeValue = this.sizeBytes;
         if (sizeValue != 0) {
-            output.N(6, sizeValue);
+            output.writeInt64(6, sizeValue);
         }
         int retries = this.retryCount;
         if (retries != 0) {
-            output.L(7, retries);
+            output.writeInt32(7, retries);
         }
         if (this.options != null) {
-            // Written whenever options are present, which matches the presence test in e() so the
-            // two stay in step.
-            output.O(8, getOptions());
+            // Written whenever options are present, which matches the presence test in
+            // getSerializedSize() so the two stay in step.
+            output.writeMessage(8, getOptions());
         }
         long maxAge = this.maxAgeMillis;
         if (maxAge != 0) {
-            output.N(9, maxAge);
+            output.writeInt64(9, maxAge);
         }
         long expires = this.expiresAt;
         if (expires != 0) {
-            output.N(10, expires);
+            output.writeInt64(10, expires);
         }
         int priorityValue = this.priority;
         if (priorityValue != 0) {
-            output.L(11, priorityValue);
+            output.writeInt32(11, priorityValue);
         }
-        // The c field is written after all known fields.
-        this.c.h(output);
+        // The unknown fields are written after all known fields.
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int hashCode() {
         // Zero means not yet computed, so a rule whose hash really is 0 is recomputed on every
         // call.
-        int cachedHash = this.a_5;
+        int cachedHash = this.memoizedHashCode;
         if (cachedHash != 0) {
             return cachedHash;
         }
         // Each step multiplies by 37, adds the field number, multiplies by 53 and adds the value's
         // hash. For example, with descriptor hash D, the first step yields ((D + 779) * 37 + 1) *
-        // 53 + w.b(enabled).
-        int afterEnabled = ((((CacheProto.evictionRuleDescriptor.hashCode() + 779) * 37) + 1) * 53) + w.b(this.enabled);
+        // 53 + Internal.hashBoolean(enabled).
+        int afterEnabled = ((((CacheProto.evictionRuleDescriptor.hashCode() + 779) * 37) + 1) * 53) + Internal.hashBoolean(this.enabled);
         int afterLabel = getLabel().hashCode() + (((afterEnabled * 37) + 2) * 53);
         int afterPath = getPath().hashCode() + (((afterLabel * 37) + 3) * 53);
-        int afterTimeout = w.d(this.timeoutMillis) + (((afterPath * 37) + 4) * 53);
+        int afterTimeout = Internal.hashLong(this.timeoutMillis) + (((afterPath * 37) + 4) * 53);
         int afterRegion = getRegion().hashCode() + (((afterTimeout * 37) + 5) * 53);
-        int afterSize = w.d(this.sizeBytes) + (((afterRegion * 37) + 6) * 53);
+        int afterSize = Internal.hashLong(this.sizeBytes) + (((afterRegion * 37) + 6) * 53);
         int afterRetry = this.retryCount + (((afterSize * 37) + 7) * 53);
         // Options are mixed in only when present, which keeps the hash consistent with equals.
         if (hasOptions()) {
             afterRetry = (((afterRetry * 37) + 8) * 53) + getOptions().hashCode();
         }
-        int afterMaxAge = w.d(this.maxAgeMillis) + (((afterRetry * 37) + 9) * 53);
-        int afterExpires = w.d(this.expiresAt) + (((afterMaxAge * 37) + 10) * 53);
+        int afterMaxAge = Internal.hashLong(this.maxAgeMillis) + (((afterRetry * 37) + 9) * 53);
+        int afterExpires = Internal.hashLong(this.expiresAt) + (((afterMaxAge * 37) + 10) * 53);
         int afterPriority = this.priority + (((afterExpires * 37) + 11) * 53);
-        int result = this.c.hashCode() + (afterPriority * 29);
-        this.a_5 = result;
+        int result = this.unknownFields.hashCode() + (afterPriority * 29);
+        this.memoizedHashCode = result;
         return result;
     }
 
@@ -357,72 +370,73 @@ public final class EvictionRule extends u implements g0 {
             return false;
         }
         // No field is checked here, so the first call records 1 and later calls return early.
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
     @Override
-    public k0<EvictionRule> l() {
+    public Parser<EvictionRule> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public u.e_2 z() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Registers EvictionRule and Builder on the shared table on every call before returning
         // it.
-        u.e_2 table = CacheProto.evictionRuleFieldAccessorTable;
-        table.c(EvictionRule.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = CacheProto.evictionRuleFieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(EvictionRule.class, Builder.class);
         return table;
     }
 
-    public EvictionRule(f.e.c.i inputStream, r extensionRegistry) throws x {
+    public EvictionRule(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        t0.b unknownFields = t0.n();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 try {
                     // Each tag is the field number times 8 plus a wire type. For example, 8 is
                     // field 1 as a varint, 18 is field 2 length-delimited, 66 is field 8 nested
-                    // and 88 is field 11 as a varint, matching the numbers in e() and h(). Tag 0
-                    // ends the loop.
-                    int tag = inputStream.n();
+                    // and 88 is field 11 as a varint, matching the numbers in getSerializedSize()
+                    // and writeTo(). Tag 0 ends the loop.
+                    int tag = inputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.enabled = inputStream.e();
+                            this.enabled = inputStream.readBool();
                             // Here continue and the breaks below both return to the while test, so
                             // the mix does not change the order of reading.
                             continue;
                         case 18:
-                            this.label = inputStream.m();
+                            this.label = inputStream.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.path = inputStream.m();
+                            this.path = inputStream.readStringRequireUtf8();
                             continue;
                         case 32:
-                            this.timeoutMillis = ((f.e.c.i.b) inputStream).s();
+                            this.timeoutMillis = inputStream.readInt64();
                             continue;
                         case 42:
-                            this.region = inputStream.m();
+                            this.region = inputStream.readStringRequireUtf8();
                             continue;
                         case 48:
-                            this.sizeBytes = ((f.e.c.i.b) inputStream).s();
+                            this.sizeBytes = inputStream.readInt64();
                             continue;
                         case 56:
-                            this.retryCount = ((f.e.c.i.b) inputStream).l();
+                            this.retryCount = inputStream.readInt32();
                             continue;
                         case 66:
                             // If field 8 appears again, the new value is merged into the options
                             // already read instead of replacing them.
                             LayoutSettings.Builder builder = this.options != null ? this.options.c() : null;
-                            LayoutSettings parsedOptions = inputStream.j(LayoutSettings.PARSER, extensionRegistry);
+                            LayoutSettings parsedOptions = inputStream.readMessage(LayoutSettings.PARSER, extensionRegistry);
                             this.options = parsedOptions;
                             if (builder != null) {
                                 builder.mergeFromSettings(parsedOptions);
@@ -432,61 +446,61 @@ public final class EvictionRule extends u implements g0 {
                                 break;
                             }
                         case 72:
-                            this.maxAgeMillis = ((f.e.c.i.b) inputStream).s();
+                            this.maxAgeMillis = inputStream.readInt64();
                             break;
                         case 80:
-                            this.expiresAt = ((f.e.c.i.b) inputStream).s();
+                            this.expiresAt = inputStream.readInt64();
                             break;
                         case 88:
-                            this.priority = ((f.e.c.i.b) inputStream).l();
+                            this.priority = inputStream.readInt32();
                             break;
                         default:
-                            // Tags not listed above go to B with the unknown-field collector. A
-                            // false result stops parsing.
-                            if (!B(inputStream, unknownFields, extensionRegistry, tag)) {
+                            // Tags not listed above go to parseUnknownField with the unknown-field
+                            // collector. A false result stops parsing.
+                            if (!parseUnknownField(inputStream, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                                 break;
                             } else {
                                 break;
                             }
                     }
-                } catch (x e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Attaches this partly filled rule to the exception so Builder.mergeFromStream
                     // can keep what was read before the failure.
-                    e.a = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
-                    x wrapped = new x(ioException);
-                    wrapped.a = this;
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
         } finally {
             // Runs on success and on failure, so even a partial rule carries the unrecognised
             // fields read so far.
-            this.c = unknownFields.build();
+            this.unknownFields = unknownFields.build();
         }
     }
 
     /**
-     * Mutable counterpart of EvictionRule. Fields are set directly or merged in, then K() or
-     * build() produces the rule.
+     * Mutable counterpart of EvictionRule. Fields are set directly or merged in, then
+     * buildPartial() or build() produces the rule.
      */
-    public static final class Builder extends u.a implements g0 {
-        public boolean   enabled;
-        public long      timeoutMillis;
-        public long      sizeBytes;
-        public int       retryCount;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        public boolean enabled;
+        public long timeoutMillis;
+        public long sizeBytes;
+        public int retryCount;
         public LayoutSettings options;
-        public long      maxAgeMillis;
-        public long      expiresAt;
+        public long maxAgeMillis;
+        public long expiresAt;
         /**
          * Holds whichever form, String or bytes, the source rule had. No decoding happens on copy.
          */
         public Object label = "";
-        public Object path  = "";
+        public Object path = "";
         public Object region = "";
-        public int       priority;
+        public int priority;
 
         public Builder() {
             super(null);
@@ -494,84 +508,71 @@ public final class EvictionRule extends u implements g0 {
             EvictionRule.alwaysUseFieldBuilders();
         }
 
-        public final Builder mergeUnknownFields(t0 unknownFields) {
-            return (Builder) super.y_3(unknownFields);
+        @Override
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public u.a B_2(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).b(this, value);
-            return this;
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
         }
 
         @Override
-        public u.a C_2(t0 unknownFields) {
-            // Replaces the whole c field, unlike mergeUnknownFields, which combines it with the
-            // existing one.
-            this.c = unknownFields;
-            A();
-            return this;
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            // Replaces the unknown fields outright, unlike mergeUnknownFields, which combines them
+            // with the existing ones.
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public e0.a j(f.e.c.i inputStream, r extensionRegistry) throws IOException {
-            // This and the two overrides below all delegate to mergeFromStream and return this
-            // builder.
+        public Builder mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            // Delegates to mergeFromStream and returns this builder.
             mergeFromStream(inputStream, extensionRegistry);
             return this;
         }
 
-        @Override
-        public f.e.c.b.a m(f.e.c.i inputStream, r extensionRegistry) throws IOException {
-            mergeFromStream(inputStream, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public f.e.c.a.a_2 n_3(f.e.c.i inputStream, r extensionRegistry) throws IOException {
-            mergeFromStream(inputStream, extensionRegistry);
-            return this;
-        }
-
-        public Builder mergeFromStream(f.e.c.i inputStream, r extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             EvictionRule partial = null;
             EvictionRule next;
             try {
                 try {
-                    next = EvictionRule.PARSER.a(inputStream, extensionRegistry);
-                } catch (x e) {
-                    // Keeps the partial rule from the exception, then throws the result of e.g().
-                    // The outer catch merges the partial rule in before rethrowing, so fields read
-                    // before the error still reach this builder.
-                    partial = (EvictionRule) e.a;
-                    throw e.g();
+                    next = EvictionRule.PARSER.parsePartialFrom(inputStream, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // Keeps the partial rule from the exception, then throws the result of
+                    // e.unwrapIOException(). The outer catch merges the partial rule in before
+                    // rethrowing, so fields read before the error still reach this builder.
+                    partial = (EvictionRule) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 if (partial != null) {
-                    mergeFromConfig(partial);
+                    mergeFrom(partial);
                 }
                 throw t;
             }
             if (next != null) {
                 // On success the parsed rule is merged field by field, so unset fields in the
                 // stream leave this builder's values in place.
-                mergeFromConfig(next);
+                mergeFrom(next);
             }
             return this;
         }
 
         @Override
         public EvictionRule build() {
-            // Builds through K(), then throws when result.isInitialized() reports false.
-            EvictionRule result = K();
+            // Builds through buildPartial(), then throws when result.isInitialized() reports false.
+            EvictionRule result = buildPartial();
             if (result.isInitialized()) {
                 return result;
             }
-            throw f.e.c.a.a_2.q(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
-        public EvictionRule K() {
+        public EvictionRule buildPartial() {
             // Copies references: the text fields keep their current form, and options is shared
             // rather than copied.
             EvictionRule result = new EvictionRule(this);
@@ -586,19 +587,20 @@ public final class EvictionRule extends u implements g0 {
             result.maxAgeMillis = this.maxAgeMillis;
             result.expiresAt = this.expiresAt;
             result.priority = this.priority;
-            // Looks up the accessor table; the return value is not used.
-            z();
+            // Tells the base class that a message was built; with no parent builder this changes
+            // nothing.
+            onBuilt();
             return result;
         }
 
         @Override
-        public d0.a E(d0 other) {
-            // Same behaviour as o_3: other EvictionRules go through mergeFromConfig, and anything
-            // else goes to the superclass.
+        public Builder mergeFrom(Message other) {
+            // Other EvictionRules go through mergeFrom(EvictionRule), and anything else goes to the
+            // superclass.
             if (other instanceof EvictionRule) {
-                mergeFromConfig((EvictionRule) other);
+                mergeFrom((EvictionRule) other);
             } else {
-                super.o_3(other);
+                super.mergeFrom(other);
             }
             return this;
         }
@@ -608,58 +610,51 @@ public final class EvictionRule extends u implements g0 {
             return true;
         }
 
-        @Override
-        public d0.a S(t0 unknownFields) {
-            this.c = unknownFields;
-            A();
-            return this;
-        }
-
         /**
          * Copies only the fields that are set on other, so a merge can never reset a value to
          * false, 0 or empty. For example, merging a rule with priority 0 leaves this builder's
          * priority unchanged.
          */
-        public Builder mergeFromConfig(EvictionRule other) {
+        public Builder mergeFrom(EvictionRule other) {
             if (other == EvictionRule.DEFAULT_INSTANCE) {
                 return this;
             }
             boolean enabledValue = other.enabled;
             if (enabledValue) {
                 this.enabled = enabledValue;
-                A();
+                onChanged();
             }
             // getLabel decodes other's bytes and caches the String on other. The raw field is then
             // copied, so this builder gets the String.
             if (!other.getLabel().isEmpty()) {
                 Object labelValue = other.label;
                 this.label = labelValue;
-                A();
+                onChanged();
             }
             if (!other.getPath().isEmpty()) {
                 Object pathValue = other.path;
                 this.path = pathValue;
-                A();
+                onChanged();
             }
             long timeout = other.timeoutMillis;
             if (timeout != 0) {
                 this.timeoutMillis = timeout;
-                A();
+                onChanged();
             }
             if (!other.getRegion().isEmpty()) {
                 Object regionValue = other.region;
                 this.region = regionValue;
-                A();
+                onChanged();
             }
             long sizeValue = other.sizeBytes;
             if (sizeValue != 0) {
                 this.sizeBytes = sizeValue;
-                A();
+                onChanged();
             }
             int retries = other.retryCount;
             if (retries != 0) {
                 this.retryCount = retries;
-                A();
+                onChanged();
             }
             if (other.hasOptions()) {
                 LayoutSettings incoming = other.getOptions();
@@ -675,90 +670,57 @@ public final class EvictionRule extends u implements g0 {
                 } else {
                     this.options = incoming;
                 }
-                A();
+                onChanged();
             }
             long maxAge = other.maxAgeMillis;
             if (maxAge != 0) {
                 this.maxAgeMillis = maxAge;
-                A();
+                onChanged();
             }
             long expires = other.expiresAt;
             if (expires != 0) {
                 this.expiresAt = expires;
-                A();
+                onChanged();
             }
             int priorityValue = other.priority;
             if (priorityValue != 0) {
                 this.priority = priorityValue;
-                A();
+                onChanged();
             }
-            // The c field is combined with this builder's own rather than replacing it.
-            mergeUnknownFields(other.c);
-            A();
+            // The unknown fields are combined with this builder's own rather than replacing them.
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
         @Override
-        public d0 b() {
+        public Message getDefaultInstanceForType() {
             return EvictionRule.DEFAULT_INSTANCE;
         }
 
         @Override
-        public f.e.c.a.a_2 p(t0 unknownFields) {
-            return (Builder) super.y_3(unknownFields);
-        }
-
-        @Override
         public Builder clone() {
-            // Delegates to the superclass clone and narrows the type.
-            return (Builder) super.clone();
+            // Delegates to the superclass clone, which already returns a Builder.
+            return super.clone();
         }
 
         @Override
-        public f.e.c.a.a_2 o_3(d0 other) {
-            if (other instanceof EvictionRule) {
-                mergeFromConfig((EvictionRule) other);
-            } else {
-                super.o_3(other);
-            }
-            return this;
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public u.a r_3(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public f.e.c.l.b u() {
+        public Descriptors.Descriptor getDescriptorForType() {
             // Returns the same descriptor whose hash seeds EvictionRule.hashCode.
             return CacheProto.evictionRuleDescriptor;
         }
 
         @Override
-        public d0.a v(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).b(this, value);
-            return this;
-        }
-
-        @Override
-        public u.a y_3(t0 unknownFields) {
-            return (Builder) super.y_3(unknownFields);
-        }
-
-        @Override
-        public d0.a w(f.e.c.l.g_2 field, Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public u.e_2 x() {
-            // Same table and registration as EvictionRule.z(). The field-accessor methods above
-            // look up fields through it.
-            u.e_2 table = CacheProto.evictionRuleFieldAccessorTable;
-            table.c(EvictionRule.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            // Same table and registration as EvictionRule.internalGetFieldAccessorTable(). The
+            // field-accessor methods above look up fields through it.
+            GeneratedMessageV3.FieldAccessorTable table = CacheProto.evictionRuleFieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(EvictionRule.class, Builder.class);
             return table;
         }
     }

@@ -206,7 +206,7 @@ public class ConfigTest {
         EvictionRule.Builder rule = new EvictionRule.Builder();
         assertThrows(InvalidProtocolBufferException.class,
                 () -> rule.mergeFrom(Arrays.copyOf(eviction, eviction.length - 1)));
-        assertEquals("lru", rule.K().getLabel());
+        assertEquals("lru", rule.buildPartial().getLabel());
         byte[] badUtf8 = {0x12, 0x01, (byte) 0xff};
         assertThrows(InvalidProtocolBufferException.class, () -> HeaderRules.parser.parseFrom(badUtf8));
     }
