@@ -435,12 +435,12 @@ public final class EvictionRule extends GeneratedMessageV3 implements MessageOrB
                         case 66:
                             // If field 8 appears again, the new value is merged into the options
                             // already read instead of replacing them.
-                            LayoutSettings.Builder builder = this.options != null ? this.options.c() : null;
+                            LayoutSettings.Builder builder = this.options != null ? this.options.toBuilder() : null;
                             LayoutSettings parsedOptions = inputStream.readMessage(LayoutSettings.PARSER, extensionRegistry);
                             this.options = parsedOptions;
                             if (builder != null) {
                                 builder.mergeFromSettings(parsedOptions);
-                                this.options = builder.K();
+                                this.options = builder.buildPartial();
                                 break;
                             } else {
                                 break;
@@ -663,10 +663,10 @@ public final class EvictionRule extends GeneratedMessageV3 implements MessageOrB
                     // When both sides have options, a fresh builder takes the current options and
                     // then the incoming ones. Incoming set fields therefore win, and fields the
                     // incoming value leaves unset are kept.
-                    LayoutSettings.Builder merged = LayoutSettings.DEFAULT_INSTANCE.c();
+                    LayoutSettings.Builder merged = LayoutSettings.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromSettings(current);
                     merged.mergeFromSettings(incoming);
-                    this.options = merged.K();
+                    this.options = merged.buildPartial();
                 } else {
                     this.options = incoming;
                 }

@@ -2,21 +2,26 @@
  * Holds seventeen integer layout measurements (size, edges, margins, padding, border) and converts
  * them to and from a tagged stream, computes their encoded size, and compares and hashes them. The
  * parsing constructor, reached through PARSER, reads tags until it sees tag 0 or the unknown-tag
- * handler stops it, and keeps unrecognised tags in the unknown-field set c. h writes each nonzero
- * field under its number 1–17 and then c, and e adds up the same sizes and caches the total. New
- * messages come from the nested Builder: it gathers fields, merges other messages with zero
- * meaning unset, and copies everything into a fresh message in K.
+ * handler stops it, and keeps unrecognised tags in the unknown-field set unknownFields. writeTo
+ * writes each nonzero field under its number 1–17 and then unknownFields, and getSerializedSize
+ * adds up the same sizes and caches the total. New messages come from the nested Builder: it
+ * gathers fields, merges other messages with zero meaning unset, and copies everything into a fresh
+ * message in buildPartial.
  */
 package app.cache.settings;
 
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.x;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -24,8 +29,8 @@ import java.io.IOException;
  * Every field is a plain int whose default is 0, and 0 is treated as absent: it is skipped when
  * writing, sizing and merging, so a stored zero and a missing field look the same.
  */
-public final class LayoutSettings extends u implements
-    g0 {
+public final class LayoutSettings extends GeneratedMessageV3 implements
+    MessageOrBuilder {
   public int width_;
   public int height_;
   public int depth_;
@@ -49,38 +54,38 @@ public final class LayoutSettings extends u implements
   public byte memoizedIsInitialized = -1;
 
   /**
-   * Used by Builder.K, which assigns every field right after this call.
+   * Used by Builder.buildPartial, which assigns every field right after this call.
    */
-  public LayoutSettings(u.a builder) {
+  public LayoutSettings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public LayoutSettings() {
   }
 
   @Override
-  public final t0 f() {
-    return this.c;
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
   }
 
   /**
    * The parsing constructor: assignments overwrite, so when a tag repeats, the last value read
    * wins.
    */
-  public LayoutSettings(f.e.c.i input, r extensionRegistry)
-      throws x {
+  public LayoutSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     if (extensionRegistry == null) {
       // Throwing null raises a NullPointerException, so a missing registry fails before any input
       // is read.
       throw null;
     }
     boolean done = false;
-    t0.b unknownFields = t0.n();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       while (!done) {
         // Each case value is the field number times eight, which leaves the low three bits as 0;
         // for example, 8 is field 1 (width_) and 136 is 17 × 8 (paddingBorderHeight_), the same
-        // numbers h and e use.
-        int tag = input.n();
+        // numbers writeTo and getSerializedSize use.
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop, so the fields read so far are all the message gets.
           case 0: {
@@ -88,98 +93,98 @@ public final class LayoutSettings extends u implements
             break;
           }
           case 8: {
-            this.width_ = ((f.e.c.i.b) input).l();
+            this.width_ = input.readInt32();
             break;
           }
           case 16: {
-            this.height_ = ((f.e.c.i.b) input).l();
+            this.height_ = input.readInt32();
             break;
           }
           case 24: {
-            this.depth_ = ((f.e.c.i.b) input).l();
+            this.depth_ = input.readInt32();
             break;
           }
           case 32: {
-            this.left_ = ((f.e.c.i.b) input).l();
+            this.left_ = input.readInt32();
             break;
           }
           case 40: {
-            this.top_ = ((f.e.c.i.b) input).l();
+            this.top_ = input.readInt32();
             break;
           }
           case 48: {
-            this.right_ = ((f.e.c.i.b) input).l();
+            this.right_ = input.readInt32();
             break;
           }
           case 56: {
-            this.bottom_ = ((f.e.c.i.b) input).l();
+            this.bottom_ = input.readInt32();
             break;
           }
           case 64: {
-            this.marginLeft_ = ((f.e.c.i.b) input).l();
+            this.marginLeft_ = input.readInt32();
             break;
           }
           case 72: {
-            this.marginTop_ = ((f.e.c.i.b) input).l();
+            this.marginTop_ = input.readInt32();
             break;
           }
           case 80: {
-            this.marginRight_ = ((f.e.c.i.b) input).l();
+            this.marginRight_ = input.readInt32();
             break;
           }
           case 88: {
-            this.marginBottom_ = ((f.e.c.i.b) input).l();
+            this.marginBottom_ = input.readInt32();
             break;
           }
           case 96: {
-            this.paddingLeft_ = ((f.e.c.i.b) input).l();
+            this.paddingLeft_ = input.readInt32();
             break;
           }
           case 104: {
-            this.paddingTop_ = ((f.e.c.i.b) input).l();
+            this.paddingTop_ = input.readInt32();
             break;
           }
           case 112: {
-            this.paddingRight_ = ((f.e.c.i.b) input).l();
+            this.paddingRight_ = input.readInt32();
             break;
           }
           case 120: {
-            this.paddingBottom_ = ((f.e.c.i.b) input).l();
+            this.paddingBottom_ = input.readInt32();
             break;
           }
           case 128: {
-            this.borderWidth_ = ((f.e.c.i.b) input).l();
+            this.borderWidth_ = input.readInt32();
             break;
           }
           case 136: {
-            this.paddingBorderHeight_ = ((f.e.c.i.b) input).l();
+            this.paddingBorderHeight_ = input.readInt32();
             break;
           }
           default: {
-            // Tags not listed above go to B together with unknownFields; the loop stops when B
-            // returns false.
-            if (!B(input, unknownFields, extensionRegistry, tag)) {
+            // Tags not listed above go to parseUnknownField together with unknownFields; the loop
+            // stops when parseUnknownField returns false.
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (x e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so that Builder.mergeFrom can still merge
       // whatever was read before the failure.
-      e.a = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      // Other I/O failures are wrapped in x so that callers only have to handle one exception
-      // type, and that type carries the partial message.
-      x e_ = new x(e);
-      e_.a = this;
-      throw e_;
+      // Other I/O failures are wrapped in InvalidProtocolBufferException so that callers only have
+      // to handle one exception type, and that type carries the partial message.
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+      wrapped.setUnfinishedMessage(this);
+      throw wrapped;
     } finally {
-      // Runs on success and on failure alike, so c always holds whatever unknown tags were
-      // gathered before the loop ended.
-      this.c = unknownFields.build();
+      // Runs on success and on failure alike, so unknownFields always holds whatever unknown tags
+      // were gathered before the loop ended.
+      this.unknownFields = unknownFields.build();
     }
   }
 
@@ -188,9 +193,9 @@ public final class LayoutSettings extends u implements
   }
 
   @Override
-  public u.e_2 z() {
-    u.e_2 table = CacheProto.fieldAccessorTable;
-    table.c(LayoutSettings.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = CacheProto.layoutSettingsFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(LayoutSettings.class, Builder.class);
     return table;
   }
 
@@ -210,130 +215,131 @@ public final class LayoutSettings extends u implements
   }
 
   @Override
-  public void h(f.e.c.j output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Zero values are left out of the output entirely; a message whose fields are all zero and
-    // whose c is empty writes only what c.h writes.
+    // whose unknownFields is empty writes only what unknownFields.writeTo writes.
     if (this.width_ != 0) {
-      output.L(1, this.width_);
+      output.writeInt32(1, this.width_);
     }
     if (this.height_ != 0) {
-      output.L(2, this.height_);
+      output.writeInt32(2, this.height_);
     }
     if (this.depth_ != 0) {
-      output.L(3, this.depth_);
+      output.writeInt32(3, this.depth_);
     }
     if (this.left_ != 0) {
-      output.L(4, this.left_);
+      output.writeInt32(4, this.left_);
     }
     if (this.top_ != 0) {
-      output.L(5, this.top_);
+      output.writeInt32(5, this.top_);
     }
     if (this.right_ != 0) {
-      output.L(6, this.right_);
+      output.writeInt32(6, this.right_);
     }
     if (this.bottom_ != 0) {
-      output.L(7, this.bottom_);
+      output.writeInt32(7, this.bottom_);
     }
     if (this.marginLeft_ != 0) {
-      output.L(8, this.marginLeft_);
+      output.writeInt32(8, this.marginLeft_);
     }
     if (this.marginTop_ != 0) {
-      output.L(9, this.marginTop_);
+      output.writeInt32(9, this.marginTop_);
     }
     if (this.marginRight_ != 0) {
-      output.L(10, this.marginRight_);
+      output.writeInt32(10, this.marginRight_);
     }
     if (this.marginBottom_ != 0) {
-      output.L(11, this.marginBottom_);
+      output.writeInt32(11, this.marginBottom_);
     }
     if (this.paddingLeft_ != 0) {
-      output.L(12, this.paddingLeft_);
+      output.writeInt32(12, this.paddingLeft_);
     }
     if (this.paddingTop_ != 0) {
-      output.L(13, this.paddingTop_);
+      output.writeInt32(13, this.paddingTop_);
     }
     if (this.paddingRight_ != 0) {
-      output.L(14, this.paddingRight_);
+      output.writeInt32(14, this.paddingRight_);
     }
     if (this.paddingBottom_ != 0) {
-      output.L(15, this.paddingBottom_);
+      output.writeInt32(15, this.paddingBottom_);
     }
     if (this.borderWidth_ != 0) {
-      output.L(16, this.borderWidth_);
+      output.writeInt32(16, this.borderWidth_);
     }
     if (this.paddingBorderHeight_ != 0) {
-      output.L(17, this.paddingBorderHeight_);
+      output.writeInt32(17, this.paddingBorderHeight_);
     }
     // Unknown fields are written after the known ones, so content kept from parsing is passed
     // through again.
-    this.c.h(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public int e() {
-    // The size is cached in b_3, where -1 means not yet computed; the cache is never cleared here,
-    // so changing a public field after the first call leaves e returning the old size.
-    int size = this.b_3;
+  public int getSerializedSize() {
+    // The size is cached in memoizedSize, where -1 means not yet computed; the cache is never
+    // cleared here, so changing a public field after the first call leaves getSerializedSize
+    // returning the old size.
+    int size = this.memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
-    // Each condition matches the one in h, so the computed size equals the bytes h writes.
+    // Each condition matches the one in writeTo, so the computed size equals the bytes writeTo writes.
     if (this.width_ != 0) {
-      size += f.e.c.j.m(1, this.width_);
+      size += CodedOutputStream.computeInt32Size(1, this.width_);
     }
     if (this.height_ != 0) {
-      size += f.e.c.j.m(2, this.height_);
+      size += CodedOutputStream.computeInt32Size(2, this.height_);
     }
     if (this.depth_ != 0) {
-      size += f.e.c.j.m(3, this.depth_);
+      size += CodedOutputStream.computeInt32Size(3, this.depth_);
     }
     if (this.left_ != 0) {
-      size += f.e.c.j.m(4, this.left_);
+      size += CodedOutputStream.computeInt32Size(4, this.left_);
     }
     if (this.top_ != 0) {
-      size += f.e.c.j.m(5, this.top_);
+      size += CodedOutputStream.computeInt32Size(5, this.top_);
     }
     if (this.right_ != 0) {
-      size += f.e.c.j.m(6, this.right_);
+      size += CodedOutputStream.computeInt32Size(6, this.right_);
     }
     if (this.bottom_ != 0) {
-      size += f.e.c.j.m(7, this.bottom_);
+      size += CodedOutputStream.computeInt32Size(7, this.bottom_);
     }
     if (this.marginLeft_ != 0) {
-      size += f.e.c.j.m(8, this.marginLeft_);
+      size += CodedOutputStream.computeInt32Size(8, this.marginLeft_);
     }
     if (this.marginTop_ != 0) {
-      size += f.e.c.j.m(9, this.marginTop_);
+      size += CodedOutputStream.computeInt32Size(9, this.marginTop_);
     }
     if (this.marginRight_ != 0) {
-      size += f.e.c.j.m(10, this.marginRight_);
+      size += CodedOutputStream.computeInt32Size(10, this.marginRight_);
     }
     if (this.marginBottom_ != 0) {
-      size += f.e.c.j.m(11, this.marginBottom_);
+      size += CodedOutputStream.computeInt32Size(11, this.marginBottom_);
     }
     if (this.paddingLeft_ != 0) {
-      size += f.e.c.j.m(12, this.paddingLeft_);
+      size += CodedOutputStream.computeInt32Size(12, this.paddingLeft_);
     }
     if (this.paddingTop_ != 0) {
-      size += f.e.c.j.m(13, this.paddingTop_);
+      size += CodedOutputStream.computeInt32Size(13, this.paddingTop_);
     }
     if (this.paddingRight_ != 0) {
-      size += f.e.c.j.m(14, this.paddingRight_);
+      size += CodedOutputStream.computeInt32Size(14, this.paddingRight_);
     }
     if (this.paddingBottom_ != 0) {
-      size += f.e.c.j.m(15, this.paddingBottom_);
+      size += CodedOutputStream.computeInt32Size(15, this.paddingBottom_);
     }
     if (this.borderWidth_ != 0) {
-      size += f.e.c.j.m(16, this.borderWidth_);
+      size += CodedOutputStream.computeInt32Size(16, this.borderWidth_);
     }
     if (this.paddingBorderHeight_ != 0) {
-      size += f.e.c.j.m(17, this.paddingBorderHeight_);
+      size += CodedOutputStream.computeInt32Size(17, this.paddingBorderHeight_);
     }
-    size += this.c.e();
-    return this.b_3 = size;
+    size += this.unknownFields.getSerializedSize();
+    return this.memoizedSize = size;
   }
 
   @Override
@@ -384,21 +390,21 @@ public final class LayoutSettings extends u implements
     result = result && (paddingBorderHeight_
         == other.paddingBorderHeight_);
     // Two messages with the same fields but different unknown-field content are unequal.
-    result = result && c.equals(other.c);
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 
   @Override
   public int hashCode() {
-    // The hash is cached in a_5 and 0 means not cached, so a hash that happens to work out to 0 is
-    // recomputed on every call.
-    if (this.a_5 != 0) {
-      return this.a_5;
+    // The hash is cached in memoizedHashCode and 0 means not cached, so a hash that happens to
+    // work out to 0 is recomputed on every call.
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     // Each field adds its number times 37 and then its value times 53; for example, the start is
     // 41 and the first step gives 19 × 41 = 779 plus the descriptor's hash.
     int hash = 41;
-    hash = (19 * hash) + CacheProto.descriptor.hashCode();
+    hash = (19 * hash) + CacheProto.layoutSettingsDescriptor.hashCode();
     hash = (37 * hash) + 1;
     hash = (53 * hash) + width_;
     hash = (37 * hash) + 2;
@@ -433,20 +439,25 @@ public final class LayoutSettings extends u implements
     hash = (53 * hash) + borderWidth_;
     hash = (37 * hash) + 17;
     hash = (53 * hash) + paddingBorderHeight_;
-    hash = (29 * hash) + c.hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
 
-    this.a_5 = hash;
+    this.memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public d0.a g() {
+  public Message.Builder newBuilderForType() {
     // Asks the default instance for a builder, which returns an empty Builder.
-    return DEFAULT_INSTANCE.c();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public Builder c() {
+  protected Message.Builder newBuilderForType(BuilderParent parent) {
+    return newBuilderForType();
+  }
+
+  @Override
+  public Builder toBuilder() {
     // Copying from the default instance would change nothing, so it gets a plain new Builder.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFromSettings(this);
@@ -457,8 +468,8 @@ public final class LayoutSettings extends u implements
    * isInitialized is always true.
    */
   public final static class Builder
-      extends u.a implements
-      g0 {
+      extends GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     public int width_;
     public int height_;
     public int depth_;
@@ -478,9 +489,9 @@ public final class LayoutSettings extends u implements
     public int paddingBorderHeight_;
 
     @Override
-    public u.e_2 x() {
-      u.e_2 table = CacheProto.fieldAccessorTable;
-      table.c(LayoutSettings.class, LayoutSettings.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CacheProto.layoutSettingsFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(LayoutSettings.class, LayoutSettings.Builder.class);
       return table;
     }
 
@@ -494,28 +505,28 @@ public final class LayoutSettings extends u implements
     }
 
     @Override
-    public f.e.c.l.b u() {
-      return CacheProto.descriptor;
+    public Descriptors.Descriptor getDescriptorForType() {
+      return CacheProto.layoutSettingsDescriptor;
     }
 
     @Override
-    public d0 b() {
+    public Message getDefaultInstanceForType() {
       return LayoutSettings.DEFAULT_INSTANCE;
     }
 
     @Override
     public LayoutSettings build() {
-      // K does the copying; the isInitialized check can fail only if memoizedIsInitialized on the
-      // result has been set to 0.
-      LayoutSettings result = K();
+      // buildPartial does the copying; the isInitialized check can fail only if
+      // memoizedIsInitialized on the result has been set to 0.
+      LayoutSettings result = buildPartial();
       if (!result.isInitialized()) {
-        throw f.e.c.a.a_2.q(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public LayoutSettings K() {
+    public LayoutSettings buildPartial() {
       // The field values are copied into the new message, so later changes to this Builder do not
       // reach a message already built.
       LayoutSettings result = new LayoutSettings(this);
@@ -536,70 +547,40 @@ public final class LayoutSettings extends u implements
       result.paddingBottom_ = paddingBottom_;
       result.borderWidth_ = borderWidth_;
       result.paddingBorderHeight_ = paddingBorderHeight_;
-      z();
+      onBuilt();
       return result;
     }
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
-    public u.a B_2(
-        f.e.c.l.g_2 field,
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-      u.e_2.b(x(), field).b(this, value);
-      return this;
+      return super.setField(field, value);
     }
     @Override
-    public d0.a v(
-        f.e.c.l.g_2 field,
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-      u.e_2.b(x(), field).b(this, value);
-      return this;
-    }
-    @Override
-    public u.a r_3(
-        f.e.c.l.g_2 field,
-        Object value) {
-      u.e_2.b(x(), field).c(this, value);
-      return this;
-    }
-    @Override
-    public d0.a w(
-        f.e.c.l.g_2 field,
-        Object value) {
-      u.e_2.b(x(), field).c(this, value);
-      return this;
+      return super.addRepeatedField(field, value);
     }
     /**
      * Messages of this type are merged field by field; any other message goes to the superclass's
      * general merge.
      */
     @Override
-    public d0.a E(d0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof LayoutSettings) {
-        mergeFromSettings((LayoutSettings) other);
+        return mergeFromSettings((LayoutSettings) other);
       } else {
-        // super is needed here because this class's own o_3 calls mergeFrom, so calling it without
-        // super would loop back into mergeFrom without end.
-        super.o_3(other);
-      }
-      return this;
-    }
-
-    public Builder mergeFrom(d0 other) {
-      if (other instanceof LayoutSettings) {
-        return mergeFromSettings((LayoutSettings)other);
-      } else {
-        super.o_3(other);
+        // super is needed here, because a plain mergeFrom(other) would loop back into this method
+        // without end.
+        super.mergeFrom(other);
         return this;
       }
-    }
-
-    @Override
-    public f.e.c.a.a_2 o_3(d0 other) {
-      return mergeFrom(other);
     }
 
     /**
@@ -615,76 +596,76 @@ public final class LayoutSettings extends u implements
       }
       if (other.width_ != 0) {
         width_ = other.width_;
-        A();
+        onChanged();
       }
       if (other.height_ != 0) {
         height_ = other.height_;
-        A();
+        onChanged();
       }
       if (other.depth_ != 0) {
         depth_ = other.depth_;
-        A();
+        onChanged();
       }
       if (other.left_ != 0) {
         left_ = other.left_;
-        A();
+        onChanged();
       }
       if (other.top_ != 0) {
         top_ = other.top_;
-        A();
+        onChanged();
       }
       if (other.right_ != 0) {
         right_ = other.right_;
-        A();
+        onChanged();
       }
       if (other.bottom_ != 0) {
         bottom_ = other.bottom_;
-        A();
+        onChanged();
       }
       if (other.marginLeft_ != 0) {
         marginLeft_ = other.marginLeft_;
-        A();
+        onChanged();
       }
       if (other.marginTop_ != 0) {
         marginTop_ = other.marginTop_;
-        A();
+        onChanged();
       }
       if (other.marginRight_ != 0) {
         marginRight_ = other.marginRight_;
-        A();
+        onChanged();
       }
       if (other.marginBottom_ != 0) {
         marginBottom_ = other.marginBottom_;
-        A();
+        onChanged();
       }
       if (other.paddingLeft_ != 0) {
         paddingLeft_ = other.paddingLeft_;
-        A();
+        onChanged();
       }
       if (other.paddingTop_ != 0) {
         paddingTop_ = other.paddingTop_;
-        A();
+        onChanged();
       }
       if (other.paddingRight_ != 0) {
         paddingRight_ = other.paddingRight_;
-        A();
+        onChanged();
       }
       if (other.paddingBottom_ != 0) {
         paddingBottom_ = other.paddingBottom_;
-        A();
+        onChanged();
       }
       if (other.borderWidth_ != 0) {
         borderWidth_ = other.borderWidth_;
-        A();
+        onChanged();
       }
       if (other.paddingBorderHeight_ != 0) {
         paddingBorderHeight_ = other.paddingBorderHeight_;
-        A();
+        onChanged();
       }
-      // Unknown fields from other are merged in, not swapped in, unlike C_2 and S, which replace
-      // this.c outright.
-      this.mergeUnknownFields(other.c);
-      A();
+      // Unknown fields from other are merged in, not swapped in, unlike setUnknownFields, which
+      // replaces this builder's unknown fields outright.
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -693,20 +674,21 @@ public final class LayoutSettings extends u implements
       return true;
     }
 
+    @Override
     public Builder mergeFrom(
-        f.e.c.i input,
-        r extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LayoutSettings parsedMessage = null;
       try {
         // Parses a whole message first and merges it afterwards, so this Builder's fields only
         // change in the finally block.
-        parsedMessage = PARSER.a(input, extensionRegistry);
-      } catch (x e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse error the partial message carried on the exception is taken back, so the
         // finally block still merges the fields read before the failure.
-        parsedMessage = (LayoutSettings) e.a;
-        throw e.g();
+        parsedMessage = (LayoutSettings) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFromSettings(parsedMessage);
@@ -716,68 +698,18 @@ public final class LayoutSettings extends u implements
     }
 
     @Override
-    public e0.a j(
-        f.e.c.i input,
-        r extensionRegistry)
-        throws IOException {
-      // j, m and n_3 all go through mergeFrom(input, extensionRegistry), so streamed input is
-      // merged the same way whatever the entry point.
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public f.e.c.b.a m(
-        f.e.c.i input,
-        r extensionRegistry)
-        throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public f.e.c.a.a_2 n_3(
-        f.e.c.i input,
-        r extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public u.a C_2(
-        final t0 unknownFields) {
+    public Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
       // Replaces the unknown-field set instead of merging it, dropping any unknown fields gathered
       // earlier.
-      this.c = unknownFields;
-      A();
-      return this;
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public d0.a S(
-        final t0 unknownFields) {
-      this.c = unknownFields;
-      A();
-      return this;
-    }
-
     public final Builder mergeUnknownFields(
-        final t0 unknownFields) {
-      // The three merge variants below all delegate to super.y_3 and only differ in their declared
-      // return type.
-      return (Builder) super.y_3(unknownFields);
-    }
-
-    @Override
-    public f.e.c.a.a_2 p(
-        final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
-    }
-
-    @Override
-    public u.a y_3(
-        final t0 unknownFields) {
-      return (Builder) super.y_3(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      // Combines the given set with the unknown fields gathered so far.
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -785,33 +717,33 @@ public final class LayoutSettings extends u implements
   public static final LayoutSettings DEFAULT_INSTANCE;
   static {
     // An instance with every field 0 and nothing passed to the superclass constructor; it serves
-    // as the empty template for g and the Builder's b.
+    // as the empty template for newBuilderForType and the Builder's getDefaultInstanceForType.
     DEFAULT_INSTANCE = new LayoutSettings();
   }
 
-  public static final k0<LayoutSettings> PARSER;
+  public static final Parser<LayoutSettings> PARSER;
   static {
-    // Each parse builds a new message through the parsing constructor, so a failure comes out as x
-    // carrying the partial message.
-    PARSER = new f.e.c.c_2() {
+    // Each parse builds a new message through the parsing constructor, so a failure comes out as
+    // InvalidProtocolBufferException carrying the partial message.
+    PARSER = new AbstractParser<LayoutSettings>() {
       @Override
-      public Object a(
-          f.e.c.i input,
-          r extensionRegistry)
-          throws x {
+      public LayoutSettings parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new LayoutSettings(input, extensionRegistry);
       }
     };
   }
 
   @Override
-  public k0<LayoutSettings> l() {
+  public Parser<LayoutSettings> getParserForType() {
     // Gives the shared static parser, so every instance returns the same object.
     return PARSER;
   }
 
   @Override
-  public d0 b() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
