@@ -28,7 +28,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
     * Tri-state cache for isInitialized: -1 means unchecked, 1 means initialized and 0 means not
     * initialized; only 1 is ever stored.
     */
-   public byte memoizedIsInitialized = (byte)-1;
+   public byte memoizedIsInitialized = -1;
    /**
     * String or ByteString; getKey caches the decoded form and the serializers cache the encoded
     * form. Volatile, so either swap is visible to other threads.
@@ -115,7 +115,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
          // Attaches the partly read entry for callers that recover what was parsed.
          throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
          // Runs even on failure, so the unfinished entry keeps the unknown fields read so far.
          this.unknownFields = unknownFields.build();
@@ -305,7 +305,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public Entry.Builder toBuilder() {
-      return this == DEFAULT_INSTANCE ? new Entry.Builder() : (new Entry.Builder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new Entry.Builder() : new Entry.Builder().mergeFrom(this);
    }
 
    @Override
@@ -377,7 +377,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public Entry.Builder clone() {
-         return (Entry.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
@@ -454,7 +454,6 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
             }
-
          }
 
          return this;
@@ -462,7 +461,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public final Entry.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (Entry.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }
