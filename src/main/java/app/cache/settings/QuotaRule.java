@@ -28,9 +28,9 @@ import java.io.IOException;
 public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuilder {
    /**
     * Tri-state cache for isInitialized: -1 means not yet checked, 1 means initialized and 0 means
-    * not initialized. The shown code only ever stores 1.
+    * not initialized. Only 1 is ever stored.
     */
-   public byte memoizedIsInitialized = (byte)-1;
+   public byte memoizedIsInitialized = -1;
    public boolean enabled_;
    /**
     * Null means field 2 is absent; getOption then returns Entry.DEFAULT_INSTANCE while hasOption
@@ -134,7 +134,7 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
          // still use what was read.
          throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
          // Runs on both success and failure, so even an unfinished message carries the unknown
          // fields gathered so far.
@@ -172,7 +172,7 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    /**
-    * Every path in the shown code returns true, and the first call caches 1.
+    * Every path returns true, and the first call caches 1.
     */
    @Override
    public final boolean isInitialized() {
@@ -309,7 +309,7 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public QuotaRule.QuotaRuleBuilder toBuilder() {
       // The default instance needs no merge, so a fresh builder is returned directly.
-      return this == DEFAULT_INSTANCE ? new QuotaRule.QuotaRuleBuilder() : (new QuotaRule.QuotaRuleBuilder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new QuotaRule.QuotaRuleBuilder() : new QuotaRule.QuotaRuleBuilder().mergeFrom(this);
    }
 
    @Override
@@ -380,7 +380,7 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public QuotaRule.QuotaRuleBuilder clone() {
-         return (QuotaRule.QuotaRuleBuilder)super.clone();
+         return super.clone();
       }
 
       @Override
@@ -470,7 +470,6 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
             }
-
          }
 
          return this;
@@ -478,7 +477,7 @@ public final class QuotaRule extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public final QuotaRule.QuotaRuleBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (QuotaRule.QuotaRuleBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }
