@@ -9,8 +9,8 @@ import f.e.c.u;
 /**
  * The descriptor of cache.proto, which holds Config and every message under it but PolicySettings
  * (in SettingsProto), with the descriptors and field-accessor tables under the names that the
- * messages use. PageList names descriptor and fieldAccessorTable, the f.e.c forms of
- * layoutSettingsDescriptor and layoutSettingsFieldAccessorTable, which describe LayoutSettings.
+ * messages use. LayoutSettings and PageList both name descriptor and fieldAccessorTable, which
+ * describe LayoutSettings.
  */
 public final class CacheProto {
     static final Descriptors.FileDescriptor FILE = SettingsProto.file("""
@@ -137,10 +137,8 @@ public final class CacheProto {
     public static final FieldAccessorTable storageSettingsFieldAccessorTable = SettingsProto.table(type("StorageSettings"));
     public static final FieldAccessorTable scheduleRuleFieldAccessorTable = SettingsProto.table(type("ScheduleRule"));
 
-    public static final Descriptors.Descriptor layoutSettingsDescriptor = type("LayoutSettings");
-    public static final FieldAccessorTable layoutSettingsFieldAccessorTable = SettingsProto.table(layoutSettingsDescriptor);
-    public static final l.b descriptor = new l.b(layoutSettingsDescriptor);
-    public static final u.e_2 fieldAccessorTable = new u.e_2(layoutSettingsFieldAccessorTable);
+    public static final Descriptors.Descriptor descriptor = type("LayoutSettings");
+    public static final FieldAccessorTable fieldAccessorTable = SettingsProto.table(descriptor);
     public static final Descriptors.Descriptor evictionRuleDescriptor = type("EvictionRule");
     public static final FieldAccessorTable evictionRuleFieldAccessorTable = SettingsProto.table(evictionRuleDescriptor);
     public static final l.b headerRulesDescriptor = new l.b(type("HeaderRules"));

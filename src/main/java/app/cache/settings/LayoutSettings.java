@@ -194,7 +194,7 @@ public final class LayoutSettings extends GeneratedMessageV3 implements
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    GeneratedMessageV3.FieldAccessorTable table = CacheProto.layoutSettingsFieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = CacheProto.fieldAccessorTable;
     table.ensureFieldAccessorsInitialized(LayoutSettings.class, Builder.class);
     return table;
   }
@@ -404,7 +404,7 @@ public final class LayoutSettings extends GeneratedMessageV3 implements
     // Each field adds its number times 37 and then its value times 53; for example, the start is
     // 41 and the first step gives 19 × 41 = 779 plus the descriptor's hash.
     int hash = 41;
-    hash = (19 * hash) + CacheProto.layoutSettingsDescriptor.hashCode();
+    hash = (19 * hash) + CacheProto.descriptor.hashCode();
     hash = (37 * hash) + 1;
     hash = (53 * hash) + width_;
     hash = (37 * hash) + 2;
@@ -490,7 +490,7 @@ public final class LayoutSettings extends GeneratedMessageV3 implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      GeneratedMessageV3.FieldAccessorTable table = CacheProto.layoutSettingsFieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable table = CacheProto.fieldAccessorTable;
       table.ensureFieldAccessorsInitialized(LayoutSettings.class, LayoutSettings.Builder.class);
       return table;
     }
@@ -506,7 +506,7 @@ public final class LayoutSettings extends GeneratedMessageV3 implements
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CacheProto.layoutSettingsDescriptor;
+      return CacheProto.descriptor;
     }
 
     @Override

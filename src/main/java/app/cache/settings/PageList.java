@@ -198,7 +198,7 @@ public final class PageList extends GeneratedMessageV3
         // The shared accessor table is given both classes on every call, here and in the builder's
         // internalGetFieldAccessorTable.
         GeneratedMessageV3.FieldAccessorTable table =
-                CacheProto.fieldAccessorTable.real;
+                CacheProto.fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
         return table;
     }
@@ -891,13 +891,13 @@ public final class PageList extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CacheProto.descriptor.real;
+            return CacheProto.descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
-                    CacheProto.fieldAccessorTable.real;
+                    CacheProto.fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
             return table;
         }
