@@ -152,14 +152,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 42: {
                             PolicySettings.Builder subBuilder;
                             if (policy != null) {
-                                subBuilder = policy.c();
+                                subBuilder = policy.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
                             PolicySettings parsed = policy = input.readMessage(PolicySettings.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                policy = subBuilder.K();
+                                policy = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -928,12 +928,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 PolicySettings value = other.getPolicy();
                 if (this.policy != null) {
                     PolicySettings.Builder nestedBuilder
-                            = PolicySettings.DEFAULT_INSTANCE.c();
+                            = PolicySettings.DEFAULT_INSTANCE.toBuilder();
 
                     nestedBuilder.mergeFrom(this.policy);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.policy = value;
 

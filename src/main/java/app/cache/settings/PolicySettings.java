@@ -1,22 +1,26 @@
 package app.cache.settings;
 
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.w;
-import f.e.c.x;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
  * Message with a single boolean field, enabled (field 1), plus any unrecognised fields read from
- * input, which are kept in c.
+ * input, which are kept in unknownFields.
  */
-public final class PolicySettings extends u implements g0 {
+public final class PolicySettings extends GeneratedMessageV3 implements MessageOrBuilder {
    /**
     * -1 means not yet computed. With no required fields it only ever becomes 1.
     */
@@ -24,16 +28,17 @@ public final class PolicySettings extends u implements g0 {
    public boolean enabled_;
    public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings();
    /**
-    * Each call to a builds a new message from the given input.
+    * Each call to parsePartialFrom builds a new message from the given input.
     */
-   public static final k0<PolicySettings> PARSER = new f.e.c.c_2() {
+   public static final Parser<PolicySettings> PARSER = new AbstractParser<PolicySettings>() {
       @Override
-      public Object a(f.e.c.i input, r extensionRegistry) throws x {
+      public PolicySettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
          return new PolicySettings(input, extensionRegistry);
       }
    };
 
-   private PolicySettings(u.a builder) {
+   private PolicySettings(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -43,63 +48,64 @@ public final class PolicySettings extends u implements g0 {
    }
 
    @Override
-   public final t0 f() {
-      return this.c;
+   public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
    }
 
    /**
     * Fields read before a failure stay set, and the partial message is attached to the thrown
     * exception.
     */
-   private PolicySettings(f.e.c.i input, r extensionRegistry) throws x {
+   private PolicySettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       if (extensionRegistry == null) {
          // throw null raises a NullPointerException, so a null registry is rejected before any
          // bytes are read.
          throw null;
       } else {
-         t0.b unknownFields = t0.n();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
             while(!done) {
-               int tag = input.n();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                   if (tag != 8) {
-                     // When B returns false the loop ends, the same as for tag 0.
-                     if (B(input, unknownFields, extensionRegistry, tag)) {
+                     // When parseUnknownField returns false the loop ends, the same as for tag 0.
+                     if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         continue;
                      }
                   } else {
                      // field 1: enabled
-                     this.enabled_ = input.e();
+                     this.enabled_ = input.readBool();
                      continue;
                   }
                }
 
                done = true;
             }
-         } catch (x e) {
-            e.a = this;
+         } catch (InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
-            x exception = new x(e);
-            exception.a = this;
+            InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
+            exception.setUnfinishedMessage(this);
             throw exception;
          } finally {
             // Runs on failure too, so the partial message attached to the exception keeps the
             // unrecognised fields read so far.
-            this.c = unknownFields.build();
+            this.unknownFields = unknownFields.build();
          }
 
       }
    }
 
    @Override
-   public u.e_2 z() {
-      u.e_2 table = SettingsProto.fieldAccessorTable;
-      table.c(PolicySettings.class, PolicySettings.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = SettingsProto.fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(PolicySettings.class, PolicySettings.Builder.class);
       return table;
    }
 
@@ -117,31 +123,31 @@ public final class PolicySettings extends u implements g0 {
    }
 
    @Override
-   public void h(f.e.c.j output) throws IOException {
-      // false is the default and is never written. e must apply the same test, or the computed
-      // size will not match the bytes written.
+   public void writeTo(CodedOutputStream output) throws IOException {
+      // false is the default and is never written. getSerializedSize must apply the same test, or the
+      // computed size will not match the bytes written.
       if (this.enabled_) {
-         output.E(1, this.enabled_);
+         output.writeBool(1, this.enabled_);
       }
 
-      this.c.h(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public int e() {
+   public int getSerializedSize() {
       // -1 marks the size as not yet computed. The result is cached, which relies on the message
       // not changing after it is built.
-      int size = this.b_3;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.enabled_) {
-            size += f.e.c.j.a(1, this.enabled_);
+            size += CodedOutputStream.computeBoolSize(1, this.enabled_);
          }
 
-         size += this.c.e();
-         this.b_3 = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -157,7 +163,7 @@ public final class PolicySettings extends u implements g0 {
          if (this.enabled_ != other.enabled_) {
             return false;
          } else {
-            return this.c.equals(other.c);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -165,39 +171,44 @@ public final class PolicySettings extends u implements g0 {
    @Override
    public int hashCode() {
       // 0 means not cached, so a hash that really comes out as 0 is recomputed on every call.
-      if (this.a_5 != 0) {
-         return this.a_5;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 41;
          hash = 19 * hash + SettingsProto.descriptor.hashCode();
          // Mixes in field number 1 before that field's value.
          hash = 37 * hash + 1;
-         hash = 53 * hash + w.b(this.enabled_);
+         hash = 53 * hash + Internal.hashBoolean(this.enabled_);
 
-         hash = 29 * hash + this.c.hashCode();
-         this.a_5 = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
 
    @Override
-   public d0.a g() {
-      return DEFAULT_INSTANCE.c();
+   public Message.Builder newBuilderForType() {
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public PolicySettings.Builder c() {
+   protected Message.Builder newBuilderForType(BuilderParent parent) {
+      return newBuilderForType();
+   }
+
+   @Override
+   public PolicySettings.Builder toBuilder() {
       // The default instance has nothing to copy, so it gets an empty builder without a merge.
       return this == DEFAULT_INSTANCE ? new PolicySettings.Builder() : (new PolicySettings.Builder()).mergeFrom(this);
    }
 
    @Override
-   public k0<PolicySettings> l() {
+   public Parser<PolicySettings> getParserForType() {
       return PARSER;
    }
 
    @Override
-   public d0 b() {
+   public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
@@ -205,13 +216,13 @@ public final class PolicySettings extends u implements g0 {
       return false;
    }
 
-   public static final class Builder extends u.a implements g0 {
+   public static final class Builder extends GeneratedMessageV3.Builder<PolicySettings.Builder> implements MessageOrBuilder {
       public boolean enabled_;
 
       @Override
-      public u.e_2 x() {
-         u.e_2 table = SettingsProto.fieldAccessorTable;
-         table.c(PolicySettings.class, PolicySettings.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = SettingsProto.fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(PolicySettings.class, PolicySettings.Builder.class);
          return table;
       }
 
@@ -221,79 +232,55 @@ public final class PolicySettings extends u implements g0 {
       }
 
       @Override
-      public f.e.c.l.b u() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return SettingsProto.descriptor;
       }
 
       @Override
-      public d0 b() {
+      public Message getDefaultInstanceForType() {
          return PolicySettings.DEFAULT_INSTANCE;
       }
 
       @Override
       public PolicySettings build() {
-         // K skips the isInitialized check. build adds it.
-         PolicySettings result = this.K();
+         // buildPartial skips the isInitialized check. build adds it.
+         PolicySettings result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw f.e.c.a.a_2.q(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
       }
 
       @Override
-      public PolicySettings K() {
+      public PolicySettings buildPartial() {
          PolicySettings result = new PolicySettings(this);
          result.enabled_ = this.enabled_;
-         this.z();
+         this.onBuilt();
          return result;
       }
 
       @Override
       public PolicySettings.Builder clone() {
-         return (PolicySettings.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
-      public u.a B_2(f.e.c.l.g_2 field, Object value) {
-         u.e_2.b(this.x(), field).b(this, value);
-         return this;
+      public PolicySettings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return super.setField(field, value);
       }
 
       @Override
-      public d0.a v(f.e.c.l.g_2 field, Object value) {
-         u.e_2.b(this.x(), field).b(this, value);
-         return this;
+      public PolicySettings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return super.addRepeatedField(field, value);
       }
 
       @Override
-      public u.a r_3(f.e.c.l.g_2 field, Object value) {
-         u.e_2.b(this.x(), field).c(this, value);
-         return this;
-      }
-
-      @Override
-      public d0.a w(f.e.c.l.g_2 field, Object value) {
-         u.e_2.b(this.x(), field).c(this, value);
-         return this;
-      }
-
-      @Override
-      public d0.a E(d0 other) {
+      public PolicySettings.Builder mergeFrom(Message other) {
          if (other instanceof PolicySettings) {
             return this.mergeFrom((PolicySettings)other);
          } else {
-            super.o_3(other);
-            return this;
-         }
-      }
-
-      @Override
-      public f.e.c.a.a_2 o_3(d0 other) {
-         if (other instanceof PolicySettings) {
-            return this.mergeFrom((PolicySettings)other);
-         } else {
-            super.o_3(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -308,11 +295,11 @@ public final class PolicySettings extends u implements g0 {
             // already in the builder.
             if (enabled) {
                this.enabled_ = enabled;
-               this.A();
+               this.onChanged();
             }
 
-            this.mergeUnknownFields(other.c);
-            this.A();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -322,16 +309,18 @@ public final class PolicySettings extends u implements g0 {
          return true;
       }
 
-      public PolicySettings.Builder mergeFrom(f.e.c.i input, r extensionRegistry) throws IOException {
+      @Override
+      public PolicySettings.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
          PolicySettings parsedMessage = null;
 
          try {
-            parsedMessage = PolicySettings.PARSER.a(input, extensionRegistry);
-         } catch (x e) {
+            parsedMessage = PolicySettings.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
             // On a parse error, the partial message is still merged in by the finally block before
             // the exception propagates.
-            parsedMessage = (PolicySettings)e.a;
-            throw e.g();
+            parsedMessage = (PolicySettings)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -343,49 +332,13 @@ public final class PolicySettings extends u implements g0 {
       }
 
       @Override
-      public e0.a j(f.e.c.i input, r extensionRegistry) throws IOException {
-         this.mergeFrom(input, extensionRegistry);
-         return this;
+      public PolicySettings.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public f.e.c.b.a m(f.e.c.i input, r extensionRegistry) throws IOException {
-         this.mergeFrom(input, extensionRegistry);
-         return this;
-      }
-
-      @Override
-      public f.e.c.a.a_2 n_3(f.e.c.i input, r extensionRegistry) throws IOException {
-         this.mergeFrom(input, extensionRegistry);
-         return this;
-      }
-
-      @Override
-      public u.a C_2(t0 unknownFields) {
-         this.c = unknownFields;
-         this.A();
-         return this;
-      }
-
-      @Override
-      public d0.a S(t0 unknownFields) {
-         this.c = unknownFields;
-         this.A();
-         return this;
-      }
-
-      public final PolicySettings.Builder mergeUnknownFields(t0 unknownFields) {
-         return (PolicySettings.Builder)super.y_3(unknownFields);
-      }
-
-      @Override
-      public f.e.c.a.a_2 p(t0 unknownFields) {
-         return (PolicySettings.Builder)super.y_3(unknownFields);
-      }
-
-      @Override
-      public u.a y_3(t0 unknownFields) {
-         return (PolicySettings.Builder)super.y_3(unknownFields);
+      public final PolicySettings.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

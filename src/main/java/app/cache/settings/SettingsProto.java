@@ -18,8 +18,8 @@ public final class SettingsProto {
             message_type { name: "PolicySettings" field { name: "enabled" number: 1 type: TYPE_BOOL } }
             """);
 
-    public static final l.b descriptor = new l.b(FILE.findMessageTypeByName("PolicySettings"));
-    public static final u.e_2 fieldAccessorTable = new u.e_2(table(descriptor.real));
+    public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("PolicySettings");
+    public static final FieldAccessorTable fieldAccessorTable = table(descriptor);
 
     private SettingsProto() {
     }
