@@ -124,8 +124,8 @@ public final class PolicySettings extends GeneratedMessageV3 implements MessageO
 
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
-      // false is the default and is never written. getSerializedSize must apply the same test, or the
-      // computed size will not match the bytes written.
+      // false is the default and is never written. getSerializedSize must apply the same test, or
+      // the computed size will not match the bytes written.
       if (this.enabled_) {
          output.writeBool(1, this.enabled_);
       }
