@@ -141,8 +141,8 @@ public final class CacheProto {
     public static final u.e_2 fieldAccessorTable = new u.e_2(SettingsProto.table(descriptor.real));
     public static final l.b evictionRuleDescriptor = new l.b(type("EvictionRule"));
     public static final u.e_2 evictionRuleFieldAccessorTable = new u.e_2(SettingsProto.table(evictionRuleDescriptor.real));
-    public static final l.b headerRulesDescriptor = new l.b(type("HeaderRules"));
-    public static final u.e_2 headerRulesFieldAccessorTable = new u.e_2(SettingsProto.table(headerRulesDescriptor.real));
+    public static final Descriptors.Descriptor headerRulesDescriptor = type("HeaderRules");
+    public static final FieldAccessorTable headerRulesFieldAccessorTable = SettingsProto.table(headerRulesDescriptor);
     public static final l.b indexSettingsDescriptor = new l.b(type("IndexSettings"));
     public static final u.e_2 indexSettingsFieldAccessorTable = new u.e_2(SettingsProto.table(indexSettingsDescriptor.real));
     public static final l.b retentionPolicyDescriptor = new l.b(type("RetentionPolicy"));

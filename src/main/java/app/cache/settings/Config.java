@@ -180,14 +180,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 58: {
                             HeaderRules.HeaderRulesBuilder subBuilder;
                             if (headers != null) {
-                                subBuilder = headers.c();
+                                subBuilder = headers.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
                             HeaderRules parsed = headers = input.readMessage(HeaderRules.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                headers = subBuilder.K();
+                                headers = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -960,12 +960,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 HeaderRules value = other.getHeaders();
                 if (this.headers != null) {
                     HeaderRules.HeaderRulesBuilder nestedBuilder
-                            = HeaderRules.defaultInstance.c();
+                            = HeaderRules.defaultInstance.toBuilder();
 
                     nestedBuilder.mergeFrom(this.headers);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.headers = value;
 

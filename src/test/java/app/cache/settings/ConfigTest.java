@@ -9,9 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.UnknownFieldSet;
-
-import f.e.c.a0;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,8 +23,8 @@ public class ConfigTest {
                 UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8(text)).build()).build();
     }
 
-    private static a0 list(String... items) {
-        a0 list = new a0();
+    private static LazyStringArrayList list(String... items) {
+        LazyStringArrayList list = new LazyStringArrayList();
         list.addAll(Arrays.asList(items));
         return list;
     }
