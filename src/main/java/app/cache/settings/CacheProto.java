@@ -143,8 +143,8 @@ public final class CacheProto {
     public static final u.e_2 evictionRuleFieldAccessorTable = new u.e_2(SettingsProto.table(evictionRuleDescriptor.real));
     public static final Descriptors.Descriptor headerRulesDescriptor = type("HeaderRules");
     public static final FieldAccessorTable headerRulesFieldAccessorTable = SettingsProto.table(headerRulesDescriptor);
-    public static final l.b indexSettingsDescriptor = new l.b(type("IndexSettings"));
-    public static final u.e_2 indexSettingsFieldAccessorTable = new u.e_2(SettingsProto.table(indexSettingsDescriptor.real));
+    public static final Descriptors.Descriptor indexSettingsDescriptor = type("IndexSettings");
+    public static final FieldAccessorTable indexSettingsFieldAccessorTable = SettingsProto.table(indexSettingsDescriptor);
     public static final l.b retentionPolicyDescriptor = new l.b(type("RetentionPolicy"));
     public static final u.e_2 retentionPolicyFieldAccessorTable = new u.e_2(SettingsProto.table(retentionPolicyDescriptor.real));
 

@@ -230,14 +230,14 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         case 98: {
                             IndexSettings.IndexSettingsBuilder subBuilder;
                             if (index != null) {
-                                subBuilder = index.c();
+                                subBuilder = index.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
                             IndexSettings parsed = index = input.readMessage(IndexSettings.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(parsed);
-                                index = subBuilder.K();
+                                index = subBuilder.buildPartial();
                             }
                             continue;
                         }
@@ -1024,12 +1024,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 IndexSettings value = other.getIndex();
                 if (this.index != null) {
                     IndexSettings.IndexSettingsBuilder nestedBuilder
-                            = IndexSettings.defaultInstance.c();
+                            = IndexSettings.defaultInstance.toBuilder();
 
                     nestedBuilder.mergeFrom(this.index);
                     nestedBuilder.mergeFrom(value);
 
-                    value = nestedBuilder.K();
+                    value = nestedBuilder.buildPartial();
                 }
                 this.index = value;
 

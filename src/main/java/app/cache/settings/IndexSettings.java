@@ -1,42 +1,49 @@
 /*
  * Holds one settings record of five scalar fields (an event type number, a name, a count, a
  * description and a float ratio) and converts it to and from a tagged binary form. The stream
- * constructor reads tags until end of input and keeps unrecognized tags in c. h writes only fields
- * that differ from their defaults, and e computes the matching byte count; both store string
- * fields back as bytes. IndexSettingsBuilder gathers values, merges records or streams into itself
- * through mergeEvent and mergeFrom, and copies the result into a new IndexSettings in K.
+ * constructor reads tags until end of input and keeps unrecognized tags in unknownFields. writeTo
+ * writes only fields that differ from their defaults, and getSerializedSize computes the matching
+ * byte count; both store string fields back as bytes. IndexSettingsBuilder gathers values, merges
+ * records or streams into itself through mergeEvent and mergeFrom, and copies the result into a
+ * new IndexSettings in buildPartial.
  * defaultInstance stands for the empty record, and parser builds records through the stream
  * constructor.
  */
 package app.cache.settings;
 
-import f.e.c.d0;
-import f.e.c.e0;
-import f.e.c.g0;
-import f.e.c.k0;
-import f.e.c.r;
-import f.e.c.t0;
-import f.e.c.u;
-import f.e.c.w;
-import f.e.c.x;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class IndexSettings extends u implements g0 {
+public final class IndexSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
-     * Record with every field at its default. c() and mergeEvent compare against it by identity to
-     * skip all copying.
+     * Record with every field at its default. toBuilder() and mergeEvent compare against it by
+     * identity to skip all copying.
      */
     public static final IndexSettings defaultInstance;
-    public static final k0<IndexSettings> parser;
+    public static final Parser<IndexSettings> parser;
     /**
-     * Holds either a String or the h_2 byte form. getDescription stores back a String, while h and
-     * e store back h_2, so the field switches form as it is used.
+     * Holds either a String or the ByteString form. getDescription stores back a String, while
+     * writeTo and getSerializedSize store back a ByteString, so the field switches form as it is
+     * used.
      */
     public volatile Object description;
     /**
      * Raw EventType number kept as an int, so a parsed number outside the enum is kept as it is.
-     * 0, which is INSTALL, is the default and is never written by h.
+     * 0, which is INSTALL, is the default and is never written by writeTo.
      */
     public int eventType;
     public int count;
@@ -48,28 +55,28 @@ public final class IndexSettings extends u implements g0 {
     public float ratio;
 
     /**
-     * When the field still holds bytes from parsing, decodes them once with l() and stores the
-     * String back, so later calls return at once.
+     * When the field still holds bytes from parsing, decodes them once with toStringUtf8() and
+     * stores the String back, so later calls return at once.
      */
     public String getDescription() {
         Object obj = this.description;
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((f.e.c.h_2) obj).l();
+        String str = ((ByteString) obj).toStringUtf8();
         this.description = str;
         return str;
     }
 
     @Override
-    public k0<IndexSettings> l() {
+    public Parser<IndexSettings> getParserForType() {
         return parser;
     }
 
     @Override
-    public u.e_2 z() {
-        u.e_2 table = CacheProto.indexSettingsFieldAccessorTable;
-        table.c(IndexSettings.class, IndexSettingsBuilder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CacheProto.indexSettingsFieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(IndexSettings.class, IndexSettingsBuilder.class);
         return table;
     }
 
@@ -78,15 +85,17 @@ public final class IndexSettings extends u implements g0 {
     }
 
     /**
-     * Used by the builder's K, which copies the field values in right after this returns.
+     * Used by the builder's buildPartial, which copies the field values in right after this
+     * returns.
      */
-    public IndexSettings(u.a builder, IndexSettingsArgs args) {
+    public IndexSettings(GeneratedMessageV3.Builder<?> builder, IndexSettingsArgs args) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
     /**
-     * Empty record: numbers are 0 and strings are "", exactly the values that h and e skip.
+     * Empty record: numbers are 0 and strings are "", exactly the values that writeTo and
+     * getSerializedSize skip.
      */
     public IndexSettings() {
         this.memoizedIsInitialized = -1;
@@ -95,20 +104,21 @@ public final class IndexSettings extends u implements g0 {
         this.description = "";
     }
 
-    public IndexSettings(f.e.c.i scanner, r registry, IndexSettingsArgs args) throws x {
+    public IndexSettings(CodedInputStream scanner, ExtensionRegistryLite registry, IndexSettingsArgs args)
+            throws InvalidProtocolBufferException {
         this();
         // A null registry ends construction with a NullPointerException before any input is read.
         if (registry == null) {
             throw null;
         }
         // Collects fields whose tags the switch does not handle, so they are kept and written out
-        // again by h.
-        t0.b nullValue = t0.n();
+        // again by writeTo.
+        UnknownFieldSet.Builder nullValue = UnknownFieldSet.newBuilder();
         boolean isContinue = false;
         try {
             // Each tag is (field number << 3) | wire type; 0 marks the end of the input.
             while (!isContinue) {
-                int status = scanner.n();
+                int status = scanner.readTag();
                 switch (status) {
                     case 0: {
                         isContinue = true;
@@ -116,34 +126,35 @@ public final class IndexSettings extends u implements g0 {
                     }
                     // Tag 8 = (1 << 3) | 0: field 1 as a varint, the event type.
                     case 8: {
-                        this.eventType = ((f.e.c.i.b) scanner).l();
+                        this.eventType = scanner.readInt32();
                         break;
                     }
                     // Tag 18 = (2 << 3) | 2: field 2, length-delimited, stored as the name.
                     case 18: {
-                        this.name = scanner.m();
+                        this.name = scanner.readStringRequireUtf8();
                         break;
                     }
                     // Tag 24 = (3 << 3) | 0: field 3 as a varint, the count.
                     case 24: {
-                        this.count = ((f.e.c.i.b) scanner).l();
+                        this.count = scanner.readInt32();
                         break;
                     }
                     // Tag 34 = (4 << 3) | 2: field 4, the description.
                     case 34: {
-                        this.description = scanner.m();
+                        this.description = scanner.readStringRequireUtf8();
                         break;
                     }
-                    // Tag 45 = (5 << 3) | 5: field 5 as a fixed 32-bit value, read by h() as the
-                    // float ratio.
+                    // Tag 45 = (5 << 3) | 5: field 5 as a fixed 32-bit value, read by readFloat()
+                    // as the float ratio.
                     case 45: {
-                        this.ratio = scanner.h();
+                        this.ratio = scanner.readFloat();
                         break;
                     }
                     default: {
-                        // Any other tag goes to B along with the unknown-field collector. When B
-                        // returns false, the loop stops just as it does at tag 0.
-                        if (B(scanner, nullValue, registry, status)) {
+                        // Any other tag goes to parseUnknownField along with the unknown-field
+                        // collector. When it returns false, the loop stops just as it does at
+                        // tag 0.
+                        if (parseUnknownField(scanner, nullValue, registry, status)) {
                             break;
                         }
                         isContinue = true;
@@ -151,26 +162,26 @@ public final class IndexSettings extends u implements g0 {
                     }
                 }
             }
-        } catch (x e2) {
+        } catch (InvalidProtocolBufferException e2) {
             // Attaching the partly filled record lets mergeFrom merge whatever was read before the
             // failure.
-            e2.a = this;
+            e2.setUnfinishedMessage(this);
             throw e2;
         } catch (IOException e) {
-            // Plain I/O failures are wrapped in x and given the same partial record, so callers
-            // handle one exception type.
-            x wrapped = new x(e);
-            wrapped.a = this;
+            // Plain I/O failures are wrapped in InvalidProtocolBufferException and given the same
+            // partial record, so callers handle one exception type.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
-            // Runs on success and on failure, so c always holds the unknown fields collected up to
-            // that point.
-            this.c = nullValue.build();
+            // Runs on success and on failure, so unknownFields always holds the unknown fields
+            // collected up to that point.
+            this.unknownFields = nullValue.build();
         }
     }
 
     @Override
-    public IndexSettingsBuilder c() {
+    public IndexSettingsBuilder toBuilder() {
         // The default instance needs no merge, because all of its fields are already defaults.
         return (this == IndexSettings.defaultInstance) ? new IndexSettingsBuilder(null) : new IndexSettingsBuilder(null).mergeEvent(this);
     }
@@ -180,13 +191,13 @@ public final class IndexSettings extends u implements g0 {
         if (str instanceof String) {
             return (String) str;
         }
-        String value = ((f.e.c.h_2) str).l();
+        String value = ((ByteString) str).toStringUtf8();
         this.name = value;
         return value;
     }
 
     @Override
-    public d0 b() {
+    public Message getDefaultInstanceForType() {
         return IndexSettings.defaultInstance;
     }
 
@@ -202,15 +213,15 @@ public final class IndexSettings extends u implements g0 {
         IndexSettings ce = (IndexSettings) obj;
         // ratio is compared by bit pattern, so two NaN ratios count as equal while 0.0f and -0.0f
         // do not. Unknown fields take part as well.
-        return this.eventType == ce.eventType && this.getName().equals(ce.getName()) && this.count == ce.count && this.getDescription().equals(ce.getDescription()) && Float.floatToIntBits(this.ratio) == Float.floatToIntBits(ce.ratio) && this.c.equals(ce.c);
+        return this.eventType == ce.eventType && this.getName().equals(ce.getName()) && this.count == ce.count && this.getDescription().equals(ce.getDescription()) && Float.floatToIntBits(this.ratio) == Float.floatToIntBits(ce.ratio) && this.unknownFields.equals(ce.unknownFields);
     }
 
     @Override
     public int hashCode() {
-        // a_5 caches the hash, with 0 meaning not computed. A record whose hash works out to 0
-        // therefore recomputes it on every call.
-        if (this.a_5 != 0) {
-            return this.a_5;
+        // memoizedHashCode caches the hash, with 0 meaning not computed. A record whose hash works
+        // out to 0 therefore recomputes it on every call.
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = CacheProto.indexSettingsDescriptor.hashCode() + 779;
         // Each field mixes in its field number with 37 and then its value with 53, so equal values
@@ -225,8 +236,8 @@ public final class IndexSettings extends u implements g0 {
         hash = 53 * hash + this.getDescription().hashCode();
         hash = 37 * hash + 5;
         hash = 53 * hash + Float.floatToIntBits(this.ratio);
-        hash = 29 * hash + this.c.hashCode();
-        return this.a_5 = hash;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        return this.memoizedHashCode = hash;
     }
 
     @Override
@@ -245,109 +256,115 @@ public final class IndexSettings extends u implements g0 {
 
     // Writes every field that differs from its default, then the unknown fields.
     @Override
-    public void h(final f.e.c.j codedOutput) throws IOException {
+    public void writeTo(final CodedOutputStream codedOutput) throws IOException {
         // INSTALL's number is 0, so a default event type is left out of the output.
-        if (this.eventType != EventType.INSTALL.t()) {
-            codedOutput.L(1, this.eventType);
+        if (this.eventType != EventType.INSTALL.getNumber()) {
+            codedOutput.writeInt32(1, this.eventType);
         }
         Object nameValue = this.name;
-        f.e.c.h_2 nameBytes;
-        // Encodes a String name once and stores the bytes back, so later calls to e and h reuse
-        // them.
+        ByteString nameBytes;
+        // Encodes a String name once and stores the bytes back, so later calls to getSerializedSize
+        // and writeTo reuse them.
         if (nameValue instanceof String) {
-            nameBytes = f.e.c.h_2.g((String) nameValue);
+            nameBytes = ByteString.copyFromUtf8((String) nameValue);
             this.name = nameBytes;
         } else {
-            nameBytes = (f.e.c.h_2) nameValue;
+            nameBytes = (ByteString) nameValue;
         }
         if (!nameBytes.isEmpty()) {
-            u.C(codedOutput, 2, this.name);
+            GeneratedMessageV3.writeString(codedOutput, 2, this.name);
         }
         // A zero count is the default and is not written.
         if (this.count != 0) {
-            codedOutput.L(3, this.count);
+            codedOutput.writeInt32(3, this.count);
         }
         Object descriptionValue = this.description;
-        f.e.c.h_2 descriptionBytes;
+        ByteString descriptionBytes;
         if (descriptionValue instanceof String) {
-            descriptionBytes = f.e.c.h_2.g((String) descriptionValue);
+            descriptionBytes = ByteString.copyFromUtf8((String) descriptionValue);
             this.description = descriptionBytes;
         } else {
-            descriptionBytes = (f.e.c.h_2) descriptionValue;
+            descriptionBytes = (ByteString) descriptionValue;
         }
         if (!descriptionBytes.isEmpty()) {
-            u.C(codedOutput, 4, this.description);
+            GeneratedMessageV3.writeString(codedOutput, 4, this.description);
         }
         // The test is numeric, so -0.0f is skipped like 0.0f and a NaN ratio is written.
         if (this.ratio != 0.0f) {
-            codedOutput.J(5, this.ratio);
+            codedOutput.writeFloat(5, this.ratio);
         }
         // Unknown fields are written after all known ones.
-        this.c.h(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
-    // Serialized size in bytes, cached in b_3.
+    // Serialized size in bytes, cached in memoizedSize.
     @Override
-    public int e() {
-        int n = this.b_3;
+    public int getSerializedSize() {
+        int n = this.memoizedSize;
         // -1 marks a size that has not been computed yet.
         if (n != -1) {
             return n;
         }
         n = 0;
-        if (this.eventType != EventType.INSTALL.t()) {
-            n += f.e.c.j.g(1, this.eventType);
+        if (this.eventType != EventType.INSTALL.getNumber()) {
+            n += CodedOutputStream.computeEnumSize(1, this.eventType);
         }
         Object nameValue = this.name;
-        f.e.c.h_2 nameBytes;
+        ByteString nameBytes;
         if (nameValue instanceof String) {
-            nameBytes = f.e.c.h_2.g((String) nameValue);
+            nameBytes = ByteString.copyFromUtf8((String) nameValue);
             this.name = nameBytes;
         } else {
-            nameBytes = (f.e.c.h_2) nameValue;
+            nameBytes = (ByteString) nameValue;
         }
         if (!nameBytes.isEmpty()) {
-            n += u.s(2, this.name);
+            n += GeneratedMessageV3.computeStringSize(2, this.name);
         }
         if (this.count != 0) {
-            n += f.e.c.j.m(3, this.count);
+            n += CodedOutputStream.computeInt32Size(3, this.count);
         }
         Object descriptionValue = this.description;
-        f.e.c.h_2 descriptionBytes;
+        ByteString descriptionBytes;
         if (descriptionValue instanceof String) {
-            descriptionBytes = f.e.c.h_2.g((String) descriptionValue);
+            descriptionBytes = ByteString.copyFromUtf8((String) descriptionValue);
             this.description = descriptionBytes;
         } else {
-            descriptionBytes = (f.e.c.h_2) descriptionValue;
+            descriptionBytes = (ByteString) descriptionValue;
         }
         if (!descriptionBytes.isEmpty()) {
-            n += u.s(4, this.description);
+            n += GeneratedMessageV3.computeStringSize(4, this.description);
         }
         if (this.ratio != 0.0f) {
-            n += f.e.c.j.j(5, this.ratio);
+            n += CodedOutputStream.computeFloatSize(5, this.ratio);
         }
-        // Adds the size of the unknown fields, so the total matches exactly what h writes.
-        return this.b_3 = n + this.c.e();
+        // Adds the size of the unknown fields, so the total matches exactly what writeTo writes.
+        return this.memoizedSize = n + this.unknownFields.getSerializedSize();
     }
 
     @Override
-    public final t0 f() {
-        return this.c;
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
     }
 
     @Override
-    public d0.a g() {
-        return IndexSettings.defaultInstance.c();
+    public Message.Builder newBuilderForType() {
+        return IndexSettings.defaultInstance.toBuilder();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
+        return newBuilderForType();
     }
 
     static {
         // Created before parser and shared by every caller asking for the empty record.
         defaultInstance = new IndexSettings();
-        // Returned by l() and used by the builder's mergeFrom. Each call runs the stream
-        // constructor on the given input.
-        parser = new f.e.c.c_2() {
+        // Returned by getParserForType() and used by the builder's mergeFrom. Each call runs the
+        // stream constructor on the given input.
+        parser = new AbstractParser<IndexSettings>() {
             @Override
-            public Object a(f.e.c.i input, r registry) throws x {
+            public IndexSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                    throws InvalidProtocolBufferException {
                 return new IndexSettings(input, registry, null);
             }
         };
@@ -356,7 +373,7 @@ public final class IndexSettings extends u implements g0 {
     /**
      * Named values for eventType. The record stores only the raw number.
      */
-    public enum EventType implements w.a {
+    public enum EventType implements Internal.EnumLite {
         INSTALL(0),
         IAP(1),
         SHOW(2),
@@ -375,7 +392,7 @@ public final class IndexSettings extends u implements g0 {
         }
 
         @Override
-        public final int t() {
+        public final int getNumber() {
             // UNRECOGNIZED carries -1 and has no wire number, so asking for its number throws.
             if (this == EventType.UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -386,9 +403,10 @@ public final class IndexSettings extends u implements g0 {
 
     /**
      * Mutable counterpart with the same five fields and defaults. The merge methods overwrite a
-     * field only with a non-default value, and K copies the current values into a new record.
+     * field only with a non-default value, and buildPartial copies the current values into a new
+     * record.
      */
-    public static final class IndexSettingsBuilder extends u.a implements g0 {
+    public static final class IndexSettingsBuilder extends GeneratedMessageV3.Builder<IndexSettingsBuilder> implements MessageOrBuilder {
         public int eventType;
         public Object name;
         public int count;
@@ -412,30 +430,30 @@ public final class IndexSettings extends u implements g0 {
         }
 
         @Override
-        public u.e_2 x() {
-            u.e_2 table = CacheProto.indexSettingsFieldAccessorTable;
-            table.c(IndexSettings.class, IndexSettingsBuilder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CacheProto.indexSettingsFieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(IndexSettings.class, IndexSettingsBuilder.class);
             return table;
         }
 
         @Override
         public IndexSettingsBuilder clone() {
-            return (IndexSettingsBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
-        public d0 build() {
+        public IndexSettings build() {
             // Builds, then applies the initialization check; a failing check throws the exception
-            // returned by a_2.q.
-            final IndexSettings result = this.K();
+            // returned by newUninitializedMessageException.
+            final IndexSettings result = this.buildPartial();
             if (result.isInitialized()) {
                 return result;
             }
-            throw f.e.c.a.a_2.q(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
-        public IndexSettings K() {
+        public IndexSettings buildPartial() {
             // Field values are copied as they are, including a name or description still held as
             // bytes.
             final IndexSettings result = new IndexSettings(this, null);
@@ -444,16 +462,19 @@ public final class IndexSettings extends u implements g0 {
             result.count = this.count;
             result.description = this.description;
             result.ratio = this.ratio;
-            z();
+            onBuilt();
             return result;
         }
 
+        /**
+         * IndexSettings goes through mergeEvent, and other types go to the superclass.
+         */
         @Override
-        public d0.a E(final d0 other) {
+        public IndexSettingsBuilder mergeFrom(final Message other) {
             if (other instanceof IndexSettings) {
                 return this.mergeEvent((IndexSettings) other);
             }
-            super.o_3(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -468,28 +489,28 @@ public final class IndexSettings extends u implements g0 {
             }
             if (other.eventType != 0) {
                 this.eventType = other.eventType;
-                this.A();
+                this.onChanged();
             }
             // getName has already turned other.name into a String, so the builder receives the
             // String form.
             if (!other.getName().isEmpty()) {
                 this.name = other.name;
-                this.A();
+                this.onChanged();
             }
             if (other.count != 0) {
                 this.count = other.count;
-                this.A();
+                this.onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 this.description = other.description;
-                this.A();
+                this.onChanged();
             }
             if (other.ratio != 0.0f) {
                 this.ratio = other.ratio;
-                this.A();
+                this.onChanged();
             }
-            this.mergeUnknownFieldsInternal(other.c);
-            this.A();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
 
@@ -500,16 +521,18 @@ public final class IndexSettings extends u implements g0 {
 
         /**
          * Parses a whole record from input and merges it. On a parse error, the finally block
-         * merges the partial record taken from the exception before the exception from e.g() is
-         * thrown.
+         * merges the partial record taken from the exception before the exception from
+         * e.unwrapIOException() is thrown.
          */
-        public IndexSettingsBuilder mergeFrom(final f.e.c.i input, final r extensionRegistry) throws IOException {
+        @Override
+        public IndexSettingsBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+                throws IOException {
             IndexSettings convertEvent = null;
             try {
-                convertEvent = IndexSettings.parser.a(input, extensionRegistry);
-            } catch (x e) {
-                convertEvent = (IndexSettings) e.a;
-                throw e.g();
+                convertEvent = IndexSettings.parser.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                convertEvent = (IndexSettings) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (convertEvent != null) {
                     this.mergeEvent(convertEvent);
@@ -519,101 +542,36 @@ public final class IndexSettings extends u implements g0 {
         }
 
         @Override
-        public u.a B_2(final f.e.c.l.g_2 field, final Object value) {
-            // Sets the field through its accessor in the table returned by x().
-            u.e_2.b(x(), field).b(this, value);
-            return this;
+        public IndexSettingsBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            // Sets the field through its accessor in the table returned by
+            // internalGetFieldAccessorTable().
+            return super.setField(field, value);
         }
 
         @Override
-        public u.a C_2(final t0 unknownFields) {
+        public IndexSettingsBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
             // Replaces the builder's unknown fields instead of merging them.
-            this.c = unknownFields;
-            this.A();
-            return this;
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public d0.a S(final t0 unknownFields) {
-            this.c = unknownFields;
-            this.A();
-            return this;
-        }
-
-        @Override
-        public d0 b() {
+        public Message getDefaultInstanceForType() {
             return IndexSettings.defaultInstance;
         }
 
         @Override
-        public e0.a j(final f.e.c.i input, final r extensionRegistry) throws IOException {
-            // j, m and n_3 all pass through to mergeFrom, so every stream entry point parses the
-            // same way.
-            this.mergeFrom(input, extensionRegistry);
-            return this;
+        public IndexSettingsBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
 
         @Override
-        public f.e.c.b.a m(final f.e.c.i input, final r extensionRegistry) throws IOException {
-            this.mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public f.e.c.a.a_2 n_3(final f.e.c.i input, final r extensionRegistry) throws IOException {
-            this.mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        /**
-         * Same dispatch as E: a HeaderRules-free path where IndexSettings goes through mergeEvent
-         * and other types go to the superclass.
-         */
-        @Override
-        public f.e.c.a.a_2 o_3(final d0 other) {
-            if (other instanceof IndexSettings) {
-                this.mergeEvent((IndexSettings) other);
-            } else {
-                super.o_3(other);
-            }
-            return this;
-        }
-
-        @Override
-        public f.e.c.a.a_2 p(final t0 unknownFields) {
-            return (IndexSettingsBuilder) super.y_3(unknownFields);
-        }
-
-        @Override
-        public u.a r_3(final f.e.c.l.g_2 field, final Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public f.e.c.l.b u() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CacheProto.indexSettingsDescriptor;
         }
 
         @Override
-        public d0.a v(final f.e.c.l.g_2 field, final Object value) {
-            u.e_2.b(x(), field).b(this, value);
-            return this;
-        }
-
-        @Override
-        public d0.a w(final f.e.c.l.g_2 field, final Object value) {
-            u.e_2.b(x(), field).c(this, value);
-            return this;
-        }
-
-        @Override
-        public u.a y_3(final t0 unknownFields) {
-            return (IndexSettingsBuilder) super.y_3(unknownFields);
-        }
-
-        public final IndexSettingsBuilder mergeUnknownFieldsInternal(t0 unknownFields) {
-            return (IndexSettingsBuilder) super.y_3(unknownFields);
+        public final IndexSettingsBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

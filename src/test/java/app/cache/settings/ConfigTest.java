@@ -91,11 +91,11 @@ public class ConfigTest {
         config.storage = StorageSettings.DEFAULT_INSTANCE.toBuilder().setUnknownFields(unknown(2, "disk")).build();
         config.schedule = ScheduleRule.DEFAULT_INSTANCE.toBuilder().setUnknownFields(unknown(3, "02:00")).build();
         IndexSettings.IndexSettingsBuilder index = new IndexSettings.IndexSettingsBuilder();
-        index.eventType = IndexSettings.EventType.CLICK.t();
+        index.eventType = IndexSettings.EventType.CLICK.getNumber();
         index.name = "idx";
         index.count = 12;
         index.ratio = 0.25f;
-        config.index = index.K();
+        config.index = index.buildPartial();
         config.size = 1L << 40;
         return config.build();
     }
@@ -125,7 +125,7 @@ public class ConfigTest {
         assertTrue(parsed.getPolicy().enabled_);
         assertEquals(List.of("a", "b"), parsed.getHeaders().ids);
         assertEquals(List.of("x", "y"), parsed.getHeaders().tags);
-        assertEquals(IndexSettings.EventType.CLICK.t(), parsed.getIndex().eventType);
+        assertEquals(IndexSettings.EventType.CLICK.getNumber(), parsed.getIndex().eventType);
         assertEquals("idx", parsed.getIndex().getName());
         assertEquals(unknown(1, "max=9"), parsed.getLimits().getUnknownFields());
         assertEquals(unknown(3, "02:00"), parsed.getSchedule().getUnknownFields());
