@@ -59,7 +59,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         return false;
     }
 
-    public HeaderRules(GeneratedMessageV3.Builder<?> builder, HeaderRulesArgs args) {
+    public HeaderRules(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -75,7 +75,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         this.ids = LazyStringArrayList.EMPTY;
     }
 
-    public HeaderRules(CodedInputStream scanner, ExtensionRegistryLite registry, HeaderRulesArgs args)
+    public HeaderRules(CodedInputStream scanner, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         this();
 
@@ -162,7 +162,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public HeaderRulesBuilder toBuilder() {
         // The default instance needs no merge, because all of its fields are defaults.
-        return (this == HeaderRules.defaultInstance) ? new HeaderRulesBuilder(null) : new HeaderRulesBuilder(null).mergeFromBatch(this);
+        return (this == HeaderRules.defaultInstance) ? new HeaderRulesBuilder() : new HeaderRulesBuilder().mergeFromBatch(this);
     }
 
     public String getName() {
@@ -325,7 +325,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
             @Override
             public HeaderRules parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                     throws InvalidProtocolBufferException {
-                return new HeaderRules(input, registry, null);
+                return new HeaderRules(input, registry);
             }
         };
     }
@@ -343,14 +343,6 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         public LazyStringList tags;
 
         public HeaderRulesBuilder() {
-            super(null);
-            this.name = "";
-            this.ids = LazyStringArrayList.EMPTY;
-            this.tags = LazyStringArrayList.EMPTY;
-            HeaderRules.isLegacy();
-        }
-
-        public HeaderRulesBuilder(HeaderRulesArgs args) {
             super(null);
             this.name = "";
             this.ids = LazyStringArrayList.EMPTY;
@@ -383,7 +375,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public HeaderRules buildPartial() {
-            final HeaderRules result = new HeaderRules(this, null);
+            final HeaderRules result = new HeaderRules(this);
             result.score = this.score;
             result.name = this.name;
             // An owned list goes through getUnmodifiableView() and its bit is cleared, because the

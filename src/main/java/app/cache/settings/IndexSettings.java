@@ -88,7 +88,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
      * Used by the builder's buildPartial, which copies the field values in right after this
      * returns.
      */
-    public IndexSettings(GeneratedMessageV3.Builder<?> builder, IndexSettingsArgs args) {
+    public IndexSettings(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -104,7 +104,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         this.description = "";
     }
 
-    public IndexSettings(CodedInputStream scanner, ExtensionRegistryLite registry, IndexSettingsArgs args)
+    public IndexSettings(CodedInputStream scanner, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry ends construction with a NullPointerException before any input is read.
@@ -183,7 +183,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
     @Override
     public IndexSettingsBuilder toBuilder() {
         // The default instance needs no merge, because all of its fields are already defaults.
-        return (this == IndexSettings.defaultInstance) ? new IndexSettingsBuilder(null) : new IndexSettingsBuilder(null).mergeEvent(this);
+        return (this == IndexSettings.defaultInstance) ? new IndexSettingsBuilder() : new IndexSettingsBuilder().mergeEvent(this);
     }
 
     public String getName() {
@@ -365,7 +365,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
             @Override
             public IndexSettings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                     throws InvalidProtocolBufferException {
-                return new IndexSettings(input, registry, null);
+                return new IndexSettings(input, registry);
             }
         };
     }
@@ -421,14 +421,6 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
             IndexSettings.isLegacy();
         }
 
-        public IndexSettingsBuilder(IndexSettingsArgs args) {
-            super(null);
-            this.eventType = 0;
-            this.name = "";
-            this.description = "";
-            IndexSettings.isLegacy();
-        }
-
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = CacheProto.indexSettingsFieldAccessorTable;
@@ -456,7 +448,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         public IndexSettings buildPartial() {
             // Field values are copied as they are, including a name or description still held as
             // bytes.
-            final IndexSettings result = new IndexSettings(this, null);
+            final IndexSettings result = new IndexSettings(this);
             result.eventType = this.eventType;
             result.name = this.name;
             result.count = this.count;
