@@ -54,7 +54,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      * Used by buildPartial, which fills every field afterwards. name and label stay null until
      * then.
      */
-    public Config(GeneratedMessageV3.Builder<?> builder, ConfigBuildMarker ignored) {
+    public Config(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -63,7 +63,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         label = "";
     }
 
-    public Config(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConfigBuildMarker ignored)
+    public Config(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // The strings start empty, so input without field 8 or 9 still yields empty, non-null
         // values.
@@ -737,7 +737,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public ConfigBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned directly.
         return this == DEFAULT_INSTANCE
-                ? new ConfigBuilder(null) : new ConfigBuilder(null).mergeFrom(this);
+                ? new ConfigBuilder() : new ConfigBuilder().mergeFrom(this);
     }
 
     @Override
@@ -788,13 +788,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         public long size;
         public Object name;
         public Object label;
-
-        public ConfigBuilder(final ConfigBuildMarker ignored) {
-            super(null);
-            this.name = "";
-            this.label = "";
-            Config.alwaysUseFieldBuilders();
-        }
 
         public ConfigBuilder() {
             super(null);
@@ -1090,7 +1083,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         public Config buildPartial() {
             // Fields are copied by reference, so the built message and this builder hold the same
             // sub-message and string objects.
-            Config result = new Config(this, null);
+            Config result = new Config(this);
             result.pages = this.pages;
             result.eviction = this.eviction;
             result.retention = this.retention;
@@ -1121,7 +1114,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                     throws InvalidProtocolBufferException {
                 // Callers that want the fields read before a failure take them from
                 // InvalidProtocolBufferException.unfinishedMessage.
-                return new Config(input, extensionRegistry, null);
+                return new Config(input, extensionRegistry);
             }
         };
         // The default instance has empty strings, a zero size and no sub-messages set. toBuilder
