@@ -55,7 +55,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         return table;
     }
 
-    public static boolean isLegacy() {
+    public static boolean alwaysUseFieldBuilders() {
         return false;
     }
 
@@ -83,17 +83,17 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         if (registry == null) {
             throw null;
         }
-        UnknownFieldSet.Builder nullValue = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Bit 0x1 is set once ids has its own list, and bit 0x2 once tags does.
         int mutable = 0;
-        boolean isContinue = false;
+        boolean done = false;
         try {
             // Each tag is (field number << 3) | wire type; 0 marks the end of the input.
-            while (!isContinue) {
-                int status = scanner.readTag();
-                switch (status) {
+            while (!done) {
+                int tag = scanner.readTag();
+                switch (tag) {
                     case 0: {
-                        isContinue = true;
+                        done = true;
                         break;
                     }
                     // Tag 13 = (1 << 3) | 5: field 1 as a fixed 32-bit float, the score.
@@ -130,18 +130,18 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
                     default: {
                         // Other tags go to parseUnknownField; when it returns false, the loop stops
                         // as it does at tag 0.
-                        if (parseUnknownField(scanner, nullValue, registry, status)) {
+                        if (parseUnknownField(scanner, unknownFieldsBuilder, registry, tag)) {
                             break;
                         }
-                        isContinue = true;
+                        done = true;
                         break;
                     }
                 }
             }
-        } catch (InvalidProtocolBufferException e2) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled record travels with the exception, so mergeFrom can merge it.
-            e2.setUnfinishedMessage(this);
-            throw e2;
+            e.setUnfinishedMessage(this);
+            throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
             wrapped.setUnfinishedMessage(this);
@@ -155,14 +155,14 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
             if ((mutable & 0x2) != 0x0) {
                 this.tags = this.tags.getUnmodifiableView();
             }
-            this.unknownFields = nullValue.build();
+            this.unknownFields = unknownFieldsBuilder.build();
         }
     }
 
     @Override
     public HeaderRulesBuilder toBuilder() {
         // The default instance needs no merge, because all of its fields are defaults.
-        return (this == HeaderRules.defaultInstance) ? new HeaderRulesBuilder() : new HeaderRulesBuilder().mergeFromBatch(this);
+        return (this == HeaderRules.defaultInstance) ? new HeaderRulesBuilder() : new HeaderRulesBuilder().mergeFrom(this);
     }
 
     public String getName() {
@@ -188,10 +188,10 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         if (!(obj instanceof HeaderRules)) {
             return super.equals(obj);
         }
-        HeaderRules ca = (HeaderRules) obj;
+        HeaderRules other = (HeaderRules) obj;
         // score is compared by bit pattern, so two NaN scores are equal while 0.0f and -0.0f are
         // not.
-        return Float.floatToIntBits(this.score) == Float.floatToIntBits(ca.score) && this.getName().equals(ca.getName()) && this.ids.equals(ca.ids) && this.tags.equals(ca.tags) && this.unknownFields.equals(ca.unknownFields);
+        return Float.floatToIntBits(this.score) == Float.floatToIntBits(other.score) && this.getName().equals(other.getName()) && this.ids.equals(other.ids) && this.tags.equals(other.tags) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
             this.name = "";
             this.ids = LazyStringArrayList.EMPTY;
             this.tags = LazyStringArrayList.EMPTY;
-            HeaderRules.isLegacy();
+            HeaderRules.alwaysUseFieldBuilders();
         }
 
         @Override
@@ -398,9 +398,10 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public HeaderRulesBuilder mergeFrom(final Message other) {
-            // HeaderRules goes through mergeFromBatch, and other types go to the superclass merge.
+            // HeaderRules goes through mergeFrom(HeaderRules), and other types go to the superclass
+            // merge.
             if (other instanceof HeaderRules) {
-                return this.mergeFromBatch((HeaderRules) other);
+                return this.mergeFrom((HeaderRules) other);
             }
             super.mergeFrom(other);
             return this;
@@ -411,7 +412,7 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
          * example, builder ids ["a"] merged with other ids ["b", "c"] gives ["a", "b", "c"].
          * Unknown fields are merged.
          */
-        public HeaderRulesBuilder mergeFromBatch(final HeaderRules other) {
+        public HeaderRulesBuilder mergeFrom(final HeaderRules other) {
             if (other == HeaderRules.defaultInstance) {
                 return this;
             }
@@ -468,15 +469,15 @@ public final class HeaderRules extends GeneratedMessageV3 implements MessageOrBu
         @Override
         public HeaderRulesBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            HeaderRules convertEvent = null;
+            HeaderRules parsedMessage = null;
             try {
-                convertEvent = HeaderRules.parser.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = HeaderRules.parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                convertEvent = (HeaderRules) e.getUnfinishedMessage();
+                parsedMessage = (HeaderRules) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
-                if (convertEvent != null) {
-                    this.mergeFromBatch(convertEvent);
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
                 }
             }
             return this;

@@ -4,7 +4,7 @@
  * constructor reads tags until end of input and keeps unrecognized tags in unknownFields. writeTo
  * writes only fields that differ from their defaults, and getSerializedSize computes the matching
  * byte count; both store string fields back as bytes. IndexSettingsBuilder gathers values, merges
- * records or streams into itself through mergeEvent and mergeFrom, and copies the result into a
+ * records or streams into itself through its mergeFrom methods, and copies the result into a
  * new IndexSettings in buildPartial.
  * defaultInstance stands for the empty record, and parser builds records through the stream
  * constructor.
@@ -30,7 +30,7 @@ import java.io.IOException;
 
 public final class IndexSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
-     * Record with every field at its default. toBuilder() and mergeEvent compare against it by
+     * Record with every field at its default. toBuilder() and mergeFrom compare against it by
      * identity to skip all copying.
      */
     public static final IndexSettings defaultInstance;
@@ -80,7 +80,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         return table;
     }
 
-    public static boolean isLegacy() {
+    public static boolean alwaysUseFieldBuilders() {
         return false;
     }
 
@@ -113,15 +113,15 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         }
         // Collects fields whose tags the switch does not handle, so they are kept and written out
         // again by writeTo.
-        UnknownFieldSet.Builder nullValue = UnknownFieldSet.newBuilder();
-        boolean isContinue = false;
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
         try {
             // Each tag is (field number << 3) | wire type; 0 marks the end of the input.
-            while (!isContinue) {
-                int status = scanner.readTag();
-                switch (status) {
+            while (!done) {
+                int tag = scanner.readTag();
+                switch (tag) {
                     case 0: {
-                        isContinue = true;
+                        done = true;
                         break;
                     }
                     // Tag 8 = (1 << 3) | 0: field 1 as a varint, the event type.
@@ -154,19 +154,19 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
                         // Any other tag goes to parseUnknownField along with the unknown-field
                         // collector. When it returns false, the loop stops just as it does at
                         // tag 0.
-                        if (parseUnknownField(scanner, nullValue, registry, status)) {
+                        if (parseUnknownField(scanner, unknownFieldsBuilder, registry, tag)) {
                             break;
                         }
-                        isContinue = true;
+                        done = true;
                         break;
                     }
                 }
             }
-        } catch (InvalidProtocolBufferException e2) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled record lets mergeFrom merge whatever was read before the
             // failure.
-            e2.setUnfinishedMessage(this);
-            throw e2;
+            e.setUnfinishedMessage(this);
+            throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped in InvalidProtocolBufferException and given the same
             // partial record, so callers handle one exception type.
@@ -176,14 +176,14 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         } finally {
             // Runs on success and on failure, so unknownFields always holds the unknown fields
             // collected up to that point.
-            this.unknownFields = nullValue.build();
+            this.unknownFields = unknownFieldsBuilder.build();
         }
     }
 
     @Override
     public IndexSettingsBuilder toBuilder() {
         // The default instance needs no merge, because all of its fields are already defaults.
-        return (this == IndexSettings.defaultInstance) ? new IndexSettingsBuilder() : new IndexSettingsBuilder().mergeEvent(this);
+        return (this == IndexSettings.defaultInstance) ? new IndexSettingsBuilder() : new IndexSettingsBuilder().mergeFrom(this);
     }
 
     public String getName() {
@@ -210,10 +210,10 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
             // Objects of any other type are left to the superclass comparison.
             return super.equals(obj);
         }
-        IndexSettings ce = (IndexSettings) obj;
+        IndexSettings other = (IndexSettings) obj;
         // ratio is compared by bit pattern, so two NaN ratios count as equal while 0.0f and -0.0f
         // do not. Unknown fields take part as well.
-        return this.eventType == ce.eventType && this.getName().equals(ce.getName()) && this.count == ce.count && this.getDescription().equals(ce.getDescription()) && Float.floatToIntBits(this.ratio) == Float.floatToIntBits(ce.ratio) && this.unknownFields.equals(ce.unknownFields);
+        return this.eventType == other.eventType && this.getName().equals(other.getName()) && this.count == other.count && this.getDescription().equals(other.getDescription()) && Float.floatToIntBits(this.ratio) == Float.floatToIntBits(other.ratio) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
             this.eventType = 0;
             this.name = "";
             this.description = "";
-            IndexSettings.isLegacy();
+            IndexSettings.alwaysUseFieldBuilders();
         }
 
         @Override
@@ -459,12 +459,13 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         }
 
         /**
-         * IndexSettings goes through mergeEvent, and other types go to the superclass.
+         * IndexSettings goes through mergeFrom(IndexSettings), and other types go to the
+         * superclass.
          */
         @Override
         public IndexSettingsBuilder mergeFrom(final Message other) {
             if (other instanceof IndexSettings) {
-                return this.mergeEvent((IndexSettings) other);
+                return this.mergeFrom((IndexSettings) other);
             }
             super.mergeFrom(other);
             return this;
@@ -475,7 +476,7 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
          * unchanged. For example, merging count 5 with an empty name into a builder holding name
          * "a" gives count 5 and name "a". Unknown fields are merged rather than replaced.
          */
-        public IndexSettingsBuilder mergeEvent(final IndexSettings other) {
+        public IndexSettingsBuilder mergeFrom(final IndexSettings other) {
             if (other == IndexSettings.defaultInstance) {
                 return this;
             }
@@ -519,15 +520,15 @@ public final class IndexSettings extends GeneratedMessageV3 implements MessageOr
         @Override
         public IndexSettingsBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            IndexSettings convertEvent = null;
+            IndexSettings parsedMessage = null;
             try {
-                convertEvent = IndexSettings.parser.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = IndexSettings.parser.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                convertEvent = (IndexSettings) e.getUnfinishedMessage();
+                parsedMessage = (IndexSettings) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
-                if (convertEvent != null) {
-                    this.mergeEvent(convertEvent);
+                if (parsedMessage != null) {
+                    this.mergeFrom(parsedMessage);
                 }
             }
             return this;
