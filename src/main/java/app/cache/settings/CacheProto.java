@@ -3,9 +3,6 @@ package app.cache.settings;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
-import f.e.c.l;
-import f.e.c.u;
-
 /**
  * The descriptor of cache.proto, which holds Config and every message under it but PolicySettings
  * (in SettingsProto), with the descriptors and field-accessor tables under the names that the
@@ -141,10 +138,10 @@ public final class CacheProto {
     public static final FieldAccessorTable fieldAccessorTable = SettingsProto.table(descriptor);
     public static final Descriptors.Descriptor evictionRuleDescriptor = type("EvictionRule");
     public static final FieldAccessorTable evictionRuleFieldAccessorTable = SettingsProto.table(evictionRuleDescriptor);
-    public static final l.b headerRulesDescriptor = new l.b(type("HeaderRules"));
-    public static final u.e_2 headerRulesFieldAccessorTable = new u.e_2(SettingsProto.table(headerRulesDescriptor.real));
-    public static final l.b indexSettingsDescriptor = new l.b(type("IndexSettings"));
-    public static final u.e_2 indexSettingsFieldAccessorTable = new u.e_2(SettingsProto.table(indexSettingsDescriptor.real));
+    public static final Descriptors.Descriptor headerRulesDescriptor = type("HeaderRules");
+    public static final FieldAccessorTable headerRulesFieldAccessorTable = SettingsProto.table(headerRulesDescriptor);
+    public static final Descriptors.Descriptor indexSettingsDescriptor = type("IndexSettings");
+    public static final FieldAccessorTable indexSettingsFieldAccessorTable = SettingsProto.table(indexSettingsDescriptor);
     public static final Descriptors.Descriptor retentionPolicyDescriptor = type("RetentionPolicy");
     public static final FieldAccessorTable retentionPolicyFieldAccessorTable = SettingsProto.table(retentionPolicyDescriptor);
 

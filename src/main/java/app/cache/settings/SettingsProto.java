@@ -5,9 +5,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.TextFormat;
 
-import f.e.c.l;
-import f.e.c.u;
-
 /**
  * The descriptor of settings.proto, which holds PolicySettings, and the helpers that build it and
  * CacheProto's file from text-format FileDescriptorProtos.
@@ -18,8 +15,8 @@ public final class SettingsProto {
             message_type { name: "PolicySettings" field { name: "enabled" number: 1 type: TYPE_BOOL } }
             """);
 
-    public static final l.b descriptor = new l.b(FILE.findMessageTypeByName("PolicySettings"));
-    public static final u.e_2 fieldAccessorTable = new u.e_2(table(descriptor.real));
+    public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("PolicySettings");
+    public static final FieldAccessorTable fieldAccessorTable = table(descriptor);
 
     private SettingsProto() {
     }
