@@ -359,7 +359,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         if (memoizedValue == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -815,7 +815,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public ConfigBuilder clone() {
-            return (ConfigBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -1103,7 +1103,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public final ConfigBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

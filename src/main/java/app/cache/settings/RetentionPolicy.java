@@ -1019,7 +1019,7 @@ public final class RetentionPolicy extends GeneratedMessageV3 implements
 
     @Override
     public RetentionPolicy.RetentionPolicyBuilder clone() {
-      return (RetentionPolicy.RetentionPolicyBuilder) super.clone();
+      return super.clone();
     }
     @Override
     public RetentionPolicy.RetentionPolicyBuilder mergeFrom(
