@@ -1,6 +1,6 @@
 /*
- * Stand-in for AppCompat's AlertController: only its params holder b, which d.b.k.g_2.a turns into
- * a dialog.
+ * Stand-in for AppCompat's AlertController: only its AlertParams, which AlertDialog.Builder turns
+ * into a dialog.
  */
 package androidx.appcompat.app;
 
@@ -9,23 +9,23 @@ import android.content.DialogInterface;
 
 public class AlertController {
 
-    public static class b {
-        public final Context a;
+    public static class AlertParams {
+        public final Context mContext;
         /** Title. */
-        public CharSequence f;
+        public CharSequence mTitle;
         /** Message. */
-        public CharSequence h;
+        public CharSequence mMessage;
         /** Positive button text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
         /** Negative button text and listener. */
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         /** Cancelable, true unless set otherwise. */
-        public boolean m = true;
+        public boolean mCancelable = true;
 
-        public b(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
@@ -44,9 +46,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import d.b.k.g_2;
-import d.b.k.h_2;
-
 import e.a.a.a.d.i;
 import e.a.a.a.d.j;
 
@@ -62,7 +61,7 @@ import techno.info.batteryfullalaram.Service.StatusService;
  * enabled and identified by its own SharedPreferences file. Nearly every ad call has its own try
  * block, so a failing network stops neither the others nor the screen setup.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageView statusImage ;
     public ProgressBar progressBar ;
     public TextView loadingText ;
@@ -152,15 +151,15 @@ public class MainActivity extends h_2 {
      * with MainActivity.this.
      */
     public static void showAboutDialog(MainActivity mainActivity) {
-        g_2.a builder = new g_2.a(mainActivity);
-        AlertController.b params = builder.a;
-        params.h = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
-        params.f = "About";
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
+        params.mTitle = "About";
         AboutDialogClickListener okListener = new AboutDialogClickListener(mainActivity);
-        params.i = "OK";
-        params.j = okListener;
-        params.m = true;
-        builder.a().show();
+        params.mPositiveButtonText = "OK";
+        params.mPositiveButtonListener = okListener;
+        params.mCancelable = true;
+        builder.create().show();
 
     }
 
@@ -198,15 +197,15 @@ public class MainActivity extends h_2 {
         }
     }
     public static void showPrivacyPolicy(MainActivity mainActivity) {
-        g_2.a builder = new g_2.a(mainActivity);
-        AlertController.b params = builder.a;
-        params.h = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
-        params.f = "Privacy Policy";
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
+        params.mTitle = "Privacy Policy";
         PrivacyPolicyClickListener okListener = new PrivacyPolicyClickListener(mainActivity);
-        params.i = "OK";
-        params.j = okListener;
-        params.m = true;
-        builder.a().show();
+        params.mPositiveButtonText = "OK";
+        params.mPositiveButtonListener = okListener;
+        params.mCancelable = true;
+        builder.create().show();
     }
     public static void openDeveloperPage(MainActivity mainActivity) {
         StringBuilder sb = new StringBuilder();
@@ -1190,10 +1189,10 @@ public class MainActivity extends h_2 {
      */
     public final void showRatingDialog() {
         if (!getPrefs().getBoolean("RatingAsked", false)&&  getPrefs().getInt("tC",0) > 9) {
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.h = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
-            params.f = "Please Leave a Review";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mMessage = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
+            params.mTitle = "Please Leave a Review";
             DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -1203,17 +1202,17 @@ public class MainActivity extends h_2 {
                     edit.commit();
                 }
             };
-            params.i = "ok";
-            params.j = okListener;
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = okListener;
             DialogInterface.OnClickListener noThanksListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     setRatingAsked(MainActivity.this, true);
                 }
             };
-            params.k = "No, thanks";
-            params.l = noThanksListener;
-            builder.a().show();
+            params.mNegativeButtonText = "No, thanks";
+            params.mNegativeButtonListener = noThanksListener;
+            builder.create().show();
         }
     }
     /**

@@ -3,8 +3,8 @@ package techno.info.batteryfullalaram.Activity;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import d.b.k.g_2;
 import f.g.c.i.f_2;
 
 /**
@@ -25,19 +25,19 @@ public class UpdateCheckListener implements f_2.ValueListener {
             long latest = Long.parseLong(String.valueOf(value).trim());
             long installed = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).getLongVersionCode();
             if (latest > installed) {
-                g_2.a builder = new g_2.a(mainActivity);
-                AlertController.b params = builder.a;
-                params.f = "Update available";
-                params.h = "A new version of BatteryFull Alarm is available. Please update the app.";
-                params.i = "Update";
-                params.j = new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                AlertController.AlertParams params = builder.P;
+                params.mTitle = "Update available";
+                params.mMessage = "A new version of BatteryFull Alarm is available. Please update the app.";
+                params.mPositiveButtonText = "Update";
+                params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         mainActivity.openStorePage();
                     }
                 };
-                params.m = true;
-                builder.a().show();
+                params.mCancelable = true;
+                builder.create().show();
             }
         } catch (Exception e) {
             // No value, or not a number: nothing to offer.
