@@ -1,7 +1,7 @@
 /*
  * Stand-in for the loading button library's CircularProgressButton: a framework Button with a busy
- * state in which it can't be tapped. j0 enters it, a0 stops its animation, c0 reverts to normal,
- * dispose releases it.
+ * state in which it can't be tapped. startAnimation enters it, stopAnimation stops its animation,
+ * revertAnimation reverts to normal, dispose releases it.
  */
 package br.com.simplepass.loadingbutton.customViews;
 
@@ -16,21 +16,19 @@ public class CircularProgressButton extends Button {
         super(context, attrs);
     }
 
-    /** Starts the busy state; onStarted runs once it is entered. */
-    public void j0(Runnable onStarted) {
+    /** Starts the busy state. */
+    public void startAnimation() {
         animating = true;
         setClickable(false);
-        onStarted.run();
     }
 
-    /** Brings the button back to normal; onReverted runs once it is. */
-    public void c0(Runnable onReverted) {
+    /** Brings the button back to normal. */
+    public void revertAnimation() {
         animating = false;
         setClickable(true);
-        onReverted.run();
     }
 
-    public void a0() {
+    public void stopAnimation() {
         animating = false;
     }
 

@@ -46,9 +46,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import e.a.a.a.d.i;
-import e.a.a.a.d.j;
-
 import f.e.a.c_2;
 import f.g.c.i.f_2;
 
@@ -652,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
 
                 }
                 try {
-                    toggleButton.j0(j.a);
+                    toggleButton.startAnimation();
                 } catch (Exception e) {
 
                 }
@@ -667,7 +664,7 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         togglePending = false;
                         Log.d(logTag,"resend1");
-                        toggleButton.c0(i.a);
+                        toggleButton.revertAnimation();
 
                         try {
 
@@ -703,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
 
                         }
                         try {
-                            toggleButton.a0();
+                            toggleButton.stopAnimation();
                             loadingText.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
 
