@@ -40,13 +40,17 @@ import com.adcolony.sdk.AdColonyZone;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.BannerCallbacks;
 import com.appodeal.ads.InterstitialCallbacks;
+import com.explorestack.consent.Consent;
+import com.explorestack.consent.ConsentForm;
+import com.explorestack.consent.ConsentFormListener;
+import com.explorestack.consent.ConsentManager;
+import com.explorestack.consent.exception.ConsentManagerException;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import f.e.a.c_2;
 import f.g.c.i.f_2;
 
 import techno.info.batteryfullalaram.R;
@@ -81,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
     public static boolean medianAdsPending;
     public boolean consentGiven;
     public boolean togglePending;
-    public c_2 consentForm;
+    public ConsentForm consentForm;
     public boolean fabMenuOpen = false;
     public FloatingActionButton fabSettings;
     public LinearLayout fabSaveLayout;
@@ -99,17 +103,17 @@ public class MainActivity extends AppCompatActivity {
      */
     public void requestConsent() {
         if (consentForm == null){
-            c_2.e_2 consentFormBuilder = new c_2.e_2(this);
-            consentFormBuilder.b = new f.e.a.d_2() {
+            ConsentForm.Builder consentFormBuilder = new ConsentForm.Builder(this);
+            consentFormBuilder.withListener(new ConsentFormListener() {
                                          @Override
-                                         public void b() {
-                                             consentForm.f();
+                                         public void onConsentFormLoaded() {
+                                             consentForm.showAsDialog();
                                          }
 
                                          @Override
-                                         public void c(f.e.a.a consent) {
+                                         public void onConsentFormClosed(Consent consent) {
                                              boolean given;
-                                             if (consent.c() == f.e.a.a.c_2.PERSONALIZED || consent.c() == f.e.a.a.c_2.PARTLY_PERSONALIZED) {
+                                             if (consent.getStatus() == Consent.Status.PERSONALIZED || consent.getStatus() == Consent.Status.PARTLY_PERSONALIZED) {
                                                  given = true;
                                              } else {
                                                  given = false;
@@ -123,22 +127,22 @@ public class MainActivity extends AppCompatActivity {
                                          }
 
                                          @Override
-                                         public void a() {
+                                         public void onConsentFormOpened() {
                                          }
 
                                          @Override
-                                         public void d(f.e.a.k.a e) {
+                                         public void onConsentFormError(ConsentManagerException e) {
                                              // A form error only shows a toast and leaves
                                              // consentGiven unchanged.
-                                             Toast.makeText(MainActivity.this, "Consent form error: " + e.a(), Toast.LENGTH_SHORT).show();
+                                             Toast.makeText(MainActivity.this, "Consent form error: " + e.getReason(), Toast.LENGTH_SHORT).show();
                                          }
-                                     };
-            consentForm = new c_2(consentFormBuilder, (byte) 0);
+                                     });
+            consentForm = consentFormBuilder.build();
         }
-        if (consentForm.d == 3) {
-            consentForm.f();
+        if (consentForm.isLoaded()) {
+            consentForm.showAsDialog();
         } else {
-            c_2.c(new f.e.a.b(consentForm));
+            consentForm.load();
         }
 
     }
@@ -802,16 +806,16 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 // On recreation, consent comes from the stored consent. A missing record counts as
                 // UNKNOWN and so as not given.
-                f.e.a.a localConsent = f.e.a.g_2
-                        .b(this)
-                        .e;
-                f.e.a.a.c_2 consentStatus;
+                Consent localConsent = ConsentManager
+                        .getInstance(this)
+                        .getConsent();
+                Consent.Status consentStatus;
                 if (localConsent == null) {
-                    consentStatus = f.e.a.a.c_2.UNKNOWN;
+                    consentStatus = Consent.Status.UNKNOWN;
                 } else {
-                    consentStatus = localConsent.c();
+                    consentStatus = localConsent.getStatus();
                 }
-                consentGiven = consentStatus == f.e.a.a.c_2.PERSONALIZED || consentStatus == f.e.a.a.c_2.PARTLY_PERSONALIZED;
+                consentGiven = consentStatus == Consent.Status.PERSONALIZED || consentStatus == Consent.Status.PARTLY_PERSONALIZED;
             }
         } catch (Exception e) {
 
