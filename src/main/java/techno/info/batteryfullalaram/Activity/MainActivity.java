@@ -48,10 +48,9 @@ import com.explorestack.consent.exception.ConsentManagerException;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.FirebaseDatabase;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
-
-import f.g.c.i.f_2;
 
 import techno.info.batteryfullalaram.R;
 import techno.info.batteryfullalaram.Service.StatusService;
@@ -1022,7 +1021,7 @@ public class MainActivity extends AppCompatActivity {
             boolean updateIsActive = updateSharedPrefes.getBoolean("is_active", false);
             if (updateIsActive) {
                 // Runs only when "Update_status" is active.
-                f_2.a().b("code").a(new UpdateCheckListener(MainActivity.this));
+                FirebaseDatabase.getInstance().getReference("code").addValueEventListener(new UpdateCheckListener(MainActivity.this));
             }
 
         } catch (Exception e) {

@@ -5,14 +5,15 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import f.g.c.i.f_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Reads the latest version code stored under "code" in the database. When it is higher than the
  * installed versionCode, a dialog offers the update and its button opens the store page. No
  * value, a value that is not a number, or a code that is not higher shows nothing.
  */
-public class UpdateCheckListener implements f_2.ValueListener {
+public class UpdateCheckListener implements ValueEventListener {
     public final MainActivity mainActivity;
 
     public UpdateCheckListener(MainActivity mainActivity) {
@@ -20,9 +21,9 @@ public class UpdateCheckListener implements f_2.ValueListener {
     }
 
     @Override
-    public void onDataChange(Object value) {
+    public void onDataChange(DataSnapshot snapshot) {
         try {
-            long latest = Long.parseLong(String.valueOf(value).trim());
+            long latest = Long.parseLong(String.valueOf(snapshot.getValue()).trim());
             long installed = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).getLongVersionCode();
             if (latest > installed) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
