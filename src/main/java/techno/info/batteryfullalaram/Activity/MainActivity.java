@@ -181,19 +181,13 @@ public class MainActivity extends AppCompatActivity {
      * first and falls back to the web store page when no activity handles that link.
      */
     public static void openMyAdsApp(MainActivity mainActivity) {
-        String string = mainActivity.getSharedPreferences("my_ads_Status",0).getString("my_ads_package","");
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(string);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        String packageName = mainActivity.getSharedPreferences("my_ads_Status", MODE_PRIVATE).getString("my_ads_package","");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             mainActivity.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            sb2.append(string);
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
     public static void showPrivacyPolicy(MainActivity mainActivity) {
@@ -208,16 +202,12 @@ public class MainActivity extends AppCompatActivity {
         builder.create().show();
     }
     public static void openDeveloperPage(MainActivity mainActivity) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://play.google.com/store/apps/developer?id=Example-Developer");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example-Developer"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             mainActivity.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/developer?id=Example-Developer");
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example-Developer")));
         }
     }
     /**
@@ -909,11 +899,8 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.action_share:
                 Intent share = new Intent();
-                share.setAction("android.intent.action.SEND");
-                StringBuilder sb = new StringBuilder();
-                sb.append("https://play.google.com/store/apps/details?id=");
-                sb.append(getPackageName());
-                share.putExtra("android.intent.extra.TEXT", sb.toString());
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
                 share.setType("text/plain");
                 startActivity(Intent.createChooser(share, "Share via"));
                 return true;
@@ -933,18 +920,12 @@ public class MainActivity extends AppCompatActivity {
      * Same market-then-web fallback as openMyAdsApp, but for this app's own package.
      */
     public final void openStorePage() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            sb2.append(getPackageName());
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
 
     }
@@ -1216,11 +1197,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * getPreferences(0) is this activity's private preferences file, separate from the named files
-     * used elsewhere. "tC" and "RatingAsked" live only here.
+     * getPreferences(MODE_PRIVATE) is this activity's private preferences file, separate from the
+     * named files used elsewhere. "tC" and "RatingAsked" live only here.
      */
     public final SharedPreferences getPrefs() {
-        return getPreferences(0);
+        return getPreferences(MODE_PRIVATE);
     }
 
 
