@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -95,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
     public TextView myAdsDetail ;
     public RelativeLayout myAdsLayout ;
     public RelativeLayout allAdsLayout ;
-    public android.view.animation.Animation myAdsAnimation;
+    public Animation myAdsAnimation;
 
     /**
      * Builds the consent form only on the first call and reuses it afterwards.
@@ -111,12 +110,7 @@ public class MainActivity extends AppCompatActivity {
 
                                          @Override
                                          public void onConsentFormClosed(Consent consent) {
-                                             boolean given;
-                                             if (consent.getStatus() == Consent.Status.PERSONALIZED || consent.getStatus() == Consent.Status.PARTLY_PERSONALIZED) {
-                                                 given = true;
-                                             } else {
-                                                 given = false;
-                                             }
+                                             boolean given = consent.getStatus() == Consent.Status.PERSONALIZED || consent.getStatus() == Consent.Status.PARTLY_PERSONALIZED;
                                              // PERSONALIZED and PARTLY_PERSONALIZED count as
                                              // consent, as in onCreate. The new
                                              // value reaches Appodeal at once. AdColony picks it
@@ -155,9 +149,8 @@ public class MainActivity extends AppCompatActivity {
         AlertController.AlertParams params = builder.P;
         params.mMessage = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
         params.mTitle = "About";
-        AboutDialogClickListener okListener = new AboutDialogClickListener(mainActivity);
         params.mPositiveButtonText = "OK";
-        params.mPositiveButtonListener = okListener;
+        params.mPositiveButtonListener = new AboutDialogClickListener(mainActivity);
         params.mCancelable = true;
         builder.create().show();
 
@@ -195,9 +188,8 @@ public class MainActivity extends AppCompatActivity {
         AlertController.AlertParams params = builder.P;
         params.mMessage = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
         params.mTitle = "Privacy Policy";
-        PrivacyPolicyClickListener okListener = new PrivacyPolicyClickListener(mainActivity);
         params.mPositiveButtonText = "OK";
-        params.mPositiveButtonListener = okListener;
+        params.mPositiveButtonListener = new PrivacyPolicyClickListener(mainActivity);
         params.mCancelable = true;
         builder.create().show();
     }
@@ -514,7 +506,6 @@ public class MainActivity extends AppCompatActivity {
 
                 }
                 if (isInstalled) {
-                    boolean delayActive = getSharedPreferences("Appodeal_delay_banner", MODE_PRIVATE).getBoolean("click", false);
                     Appodeal.show(MainActivity.this, Appodeal.BANNER_VIEW);
                 } else {
                     if (!myAdsName.equalsIgnoreCase("") && !myAdsPackage.equalsIgnoreCase("") && !myAdsDetailText.equalsIgnoreCase("")) {
@@ -815,15 +806,15 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        allAdsLayout = (RelativeLayout) findViewById(R.id.all_ads);
-        toggleButton = (CircularProgressButton) findViewById(R.id.button);
-        statusImage = (ImageView) findViewById(R.id.imageView);
-        myAdsIcon = (ImageView) findViewById(R.id.icon);
-        myAdsTitle = (TextView) findViewById(R.id.title);
-        myAdsDetail = (TextView) findViewById(R.id.detail);
-        myAdsLayout = (RelativeLayout) findViewById(R.id.myads);
-        loadingText = (TextView) findViewById(R.id.textView3);
-        statusText = (TextView) findViewById(R.id.textView4);
+        allAdsLayout = findViewById(R.id.all_ads);
+        toggleButton = findViewById(R.id.button);
+        statusImage = findViewById(R.id.imageView);
+        myAdsIcon = findViewById(R.id.icon);
+        myAdsTitle = findViewById(R.id.title);
+        myAdsDetail = findViewById(R.id.detail);
+        myAdsLayout = findViewById(R.id.myads);
+        loadingText = findViewById(R.id.textView3);
+        statusText = findViewById(R.id.textView4);
         boolean exit = getIntent().getBooleanExtra("EXIT", false);
         // finish() does not return early, so the rest of onCreate still runs.
         if (exit) {
@@ -842,7 +833,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         try {
-            progressBar = (ProgressBar) findViewById(R.id.simpleProgressBar);
+            progressBar = findViewById(R.id.simpleProgressBar);
             progressBar.setBackgroundColor(Color.TRANSPARENT);
 
         } catch (Exception e) {
@@ -855,8 +846,7 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater m = getMenuInflater();
-        m.inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.menu, menu);
         MenuItem menuItem = menu.findItem(R.id.action_constant);
         try {
             menuItem.setVisible(false);
@@ -961,8 +951,6 @@ public class MainActivity extends AppCompatActivity {
         adColonyNotFilled =false ;
         startAppMedianReady = false;
         medianAdsPending = false;
-        SharedPreferences myAdsSharedPreferences = getSharedPreferences("my_ads_Status",MODE_PRIVATE);
-        boolean myAdsActiveStatus = myAdsSharedPreferences.getBoolean("is_active",false);
         try {
             allAdsLayout.setVisibility(View.VISIBLE);
             loadMyAdsBanner();
@@ -973,7 +961,6 @@ public class MainActivity extends AppCompatActivity {
         boolean is_active = AppodealSharedPrefes.getBoolean("is_active",false);
         if (is_active) {
             allAdsLayout.setVisibility(View.VISIBLE);
-            boolean delayActive = getSharedPreferences("Appodeal_delay_banner",MODE_PRIVATE).getBoolean("click",false);
             Appodeal.show(MainActivity.this,Appodeal.BANNER_VIEW );
         }
         try {
@@ -1113,10 +1100,10 @@ public class MainActivity extends AppCompatActivity {
      * The menu starts collapsed. Each entry collapses it again after running its action.
      */
     public void setupFabMenu() {
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSetting);
-        fabSaveLayout = (LinearLayout) findViewById(R.id.layoutFabSave);
-        fabEditLayout = (LinearLayout) findViewById(R.id.layoutFabEdit);
-        fabPhotoLayout = (LinearLayout) findViewById(R.id.layoutFabPhoto);
+        fabSettings = findViewById(R.id.fabSetting);
+        fabSaveLayout = findViewById(R.id.layoutFabSave);
+        fabEditLayout = findViewById(R.id.layoutFabEdit);
+        fabPhotoLayout = findViewById(R.id.layoutFabPhoto);
         fabSaveLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1174,7 +1161,8 @@ public class MainActivity extends AppCompatActivity {
             AlertController.AlertParams params = builder.P;
             params.mMessage = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
             params.mTitle = "Please Leave a Review";
-            DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     rateApp(MainActivity.this);
@@ -1183,16 +1171,13 @@ public class MainActivity extends AppCompatActivity {
                     edit.commit();
                 }
             };
-            params.mPositiveButtonText = "ok";
-            params.mPositiveButtonListener = okListener;
-            DialogInterface.OnClickListener noThanksListener = new DialogInterface.OnClickListener() {
+            params.mNegativeButtonText = "No, thanks";
+            params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     setRatingAsked(MainActivity.this, true);
                 }
             };
-            params.mNegativeButtonText = "No, thanks";
-            params.mNegativeButtonListener = noThanksListener;
             builder.create().show();
         }
     }
