@@ -163,9 +163,9 @@ public class MainActivity extends AppCompatActivity {
     /**
      * commit() writes synchronously. Once the flag is true, showRatingDialog never prompts again.
      */
-    public static void setRatingAsked(MainActivity mainActivity, boolean z) {
+    public static void setRatingAsked(MainActivity mainActivity, boolean asked) {
         SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
-        edit.putBoolean("RatingAsked", z);
+        edit.putBoolean("RatingAsked", asked);
         edit.commit();
     }
 
@@ -209,9 +209,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void incrementLaunchCount(MainActivity mainActivity) {
 
-        int i =     mainActivity.getPrefs().getInt("tC",0)+1;
+        int count = mainActivity.getPrefs().getInt("tC",0)+1;
         SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
-        edit.putInt("tC", i);
+        edit.putInt("tC", count);
         edit.commit();
     }
 
@@ -234,9 +234,9 @@ public class MainActivity extends AppCompatActivity {
     public void setupAdColonyPrimary() {
         SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
         String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
-        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        String zoneId = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
         Log.e(logTag,"onRequestFilled "+appId);
-        Log.e(logTag,"onRequestFilled "+s);
+        Log.e(logTag,"onRequestFilled "+zoneId);
         Log.e(logTag,"onRequestFilled "+consentGiven);
         String consent = consentGiven ? "1" : "0";
         AdColonyAppOptions options =   new AdColonyAppOptions()
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
                 .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
                 .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
                 .setKeepScreenOn(true);
-        AdColony.configure(this, options,appId,s);
+        AdColony.configure(this, options,appId,zoneId);
         adColonyOptions = new AdColonyAdOptions() ;
         // Replaces any listener installed earlier, including the one from setupAdColonySecondary.
         // Requests made from now on report here.
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
             public void onExpiring(AdColonyInterstitial ad) {
                 // Inside the listener "this" is the listener itself, so the re-request for the
                 // same zone reports back here.
-                AdColony.requestInterstitial(s, this, adColonyOptions);
+                AdColony.requestInterstitial(zoneId, this, adColonyOptions);
                 Log.e(logTag, "onExpiring");
 
             }
@@ -286,9 +286,9 @@ public class MainActivity extends AppCompatActivity {
     public void setupAdColonySecondary() {
         SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
         String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
-        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        String zoneId = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
         Log.e("AdColoney_interstial","onRequestFilled2 "+appId);
-        Log.e("AdColoney_interstial","onRequestFilled2 "+s);
+        Log.e("AdColoney_interstial","onRequestFilled2 "+zoneId);
         Log.e("AdColoney_interstial","onRequestFilled2 "+consentGiven);
         String consent = consentGiven ? "1" : "0";
         AdColonyAppOptions options =   new AdColonyAppOptions()
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity {
                 .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
                 .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
                 .setKeepScreenOn(true);
-        AdColony.configure(this, options,appId,s);
+        AdColony.configure(this, options,appId,zoneId);
         adColonyOptions = new AdColonyAdOptions() ;
         adColonyListener = new AdColonyInterstitialListener() {
             @Override
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
             }
             @Override
             public void onExpiring(AdColonyInterstitial ad) {
-                AdColony.requestInterstitial(s, this, adColonyOptions);
+                AdColony.requestInterstitial(zoneId, this, adColonyOptions);
                 Log.e("AdColoney_interstial", "onExpiring");
 
             }
@@ -535,15 +535,15 @@ public class MainActivity extends AppCompatActivity {
         try {
             if (medianAdsPending) {
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
-                    SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_Median_status", MODE_PRIVATE);
-                    boolean is_active = AppodealSharedPrefes.getBoolean("is_active", false);
+                    SharedPreferences appodealSharedPrefes = getSharedPreferences("Appodeal_Median_status", MODE_PRIVATE);
+                    boolean is_active = appodealSharedPrefes.getBoolean("is_active", false);
                     if (is_active) {
                         Appodeal.show(MainActivity.this, Appodeal.INTERSTITIAL);
                     } else {
                         SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
                         boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
-                        SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
-                        boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                        SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                        boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
                         if (adcoloney_is_active) {
                             if (adColonyMedianReady) {
                                 try {
@@ -564,8 +564,8 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
                     boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
-                    SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
-                    boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                    SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                    boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
                     if (adcoloney_is_active) {
                         if (adColonyMedianReady) {
                             try {
@@ -767,10 +767,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Log.d("CDA", "onBackPressed Called");
-        Intent setIntent = new Intent(getApplicationContext(), MainActivity.class);
-        setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        setIntent.putExtra("EXIT", true);
-        startActivity(setIntent);
+        Intent exitIntent = new Intent(getApplicationContext(), MainActivity.class);
+        exitIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        exitIntent.putExtra("EXIT", true);
+        startActivity(exitIntent);
     }
     /**
      * The order matters. Consent comes first, because initAds reads consentGiven. Views are looked
@@ -850,8 +850,8 @@ public class MainActivity extends AppCompatActivity {
         MenuItem menuItem = menu.findItem(R.id.action_constant);
         try {
             menuItem.setVisible(false);
-            boolean ConstantCountryActiveStatus = getSharedPreferences("constant_country", MODE_PRIVATE).getBoolean("is_active", false);
-            if (ConstantCountryActiveStatus) {
+            boolean constantCountryActive = getSharedPreferences("constant_country", MODE_PRIVATE).getBoolean("is_active", false);
+            if (constantCountryActive) {
                 menuItem.setVisible(true);
             } else {
                 menuItem.setVisible(false);
@@ -957,8 +957,8 @@ public class MainActivity extends AppCompatActivity {
         } catch (Exception e) {
 
         }
-        SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_banner_ads_is_active", MODE_PRIVATE);
-        boolean is_active = AppodealSharedPrefes.getBoolean("is_active",false);
+        SharedPreferences appodealSharedPrefes = getSharedPreferences("Appodeal_banner_ads_is_active", MODE_PRIVATE);
+        boolean is_active = appodealSharedPrefes.getBoolean("is_active",false);
         if (is_active) {
             allAdsLayout.setVisibility(View.VISIBLE);
             Appodeal.show(MainActivity.this,Appodeal.BANNER_VIEW );
