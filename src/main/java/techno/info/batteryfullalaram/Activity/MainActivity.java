@@ -786,9 +786,7 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 // On recreation, consent comes from the stored consent. A missing record counts as
                 // UNKNOWN and so as not given.
-                Consent localConsent = ConsentManager
-                        .getInstance(this)
-                        .getConsent();
+                Consent localConsent = ConsentManager.getInstance(this).getConsent();
                 Consent.Status consentStatus;
                 if (localConsent == null) {
                     consentStatus = Consent.Status.UNKNOWN;
