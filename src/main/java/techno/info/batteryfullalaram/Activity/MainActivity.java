@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -26,6 +25,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
@@ -38,20 +39,17 @@ import com.adcolony.sdk.AdColonyZone;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.BannerCallbacks;
 import com.appodeal.ads.InterstitialCallbacks;
+import com.explorestack.consent.Consent;
+import com.explorestack.consent.ConsentForm;
+import com.explorestack.consent.ConsentFormListener;
+import com.explorestack.consent.ConsentManager;
+import com.explorestack.consent.exception.ConsentManagerException;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.FirebaseDatabase;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
-
-import d.b.k.g_2;
-import d.b.k.h_2;
-
-import e.a.a.a.d.i;
-import e.a.a.a.d.j;
-
-import f.e.a.c_2;
-import f.g.c.i.f_2;
 
 import techno.info.batteryfullalaram.R;
 import techno.info.batteryfullalaram.Service.StatusService;
@@ -62,7 +60,7 @@ import techno.info.batteryfullalaram.Service.StatusService;
  * enabled and identified by its own SharedPreferences file. Nearly every ad call has its own try
  * block, so a failing network stops neither the others nor the screen setup.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageView statusImage ;
     public ProgressBar progressBar ;
     public TextView loadingText ;
@@ -85,7 +83,7 @@ public class MainActivity extends h_2 {
     public static boolean medianAdsPending;
     public boolean consentGiven;
     public boolean togglePending;
-    public c_2 consentForm;
+    public ConsentForm consentForm;
     public boolean fabMenuOpen = false;
     public FloatingActionButton fabSettings;
     public LinearLayout fabSaveLayout;
@@ -96,28 +94,23 @@ public class MainActivity extends h_2 {
     public TextView myAdsDetail ;
     public RelativeLayout myAdsLayout ;
     public RelativeLayout allAdsLayout ;
-    public android.view.animation.Animation myAdsAnimation;
+    public Animation myAdsAnimation;
 
     /**
      * Builds the consent form only on the first call and reuses it afterwards.
      */
     public void requestConsent() {
         if (consentForm == null){
-            c_2.e_2 consentFormBuilder = new c_2.e_2(this);
-            consentFormBuilder.b = new f.e.a.d_2() {
+            ConsentForm.Builder consentFormBuilder = new ConsentForm.Builder(this);
+            consentFormBuilder.withListener(new ConsentFormListener() {
                                          @Override
-                                         public void b() {
-                                             consentForm.f();
+                                         public void onConsentFormLoaded() {
+                                             consentForm.showAsDialog();
                                          }
 
                                          @Override
-                                         public void c(f.e.a.a consent) {
-                                             boolean given;
-                                             if (consent.c() == f.e.a.a.c_2.PERSONALIZED || consent.c() == f.e.a.a.c_2.PARTLY_PERSONALIZED) {
-                                                 given = true;
-                                             } else {
-                                                 given = false;
-                                             }
+                                         public void onConsentFormClosed(Consent consent) {
+                                             boolean given = consent.getStatus() == Consent.Status.PERSONALIZED || consent.getStatus() == Consent.Status.PARTLY_PERSONALIZED;
                                              // PERSONALIZED and PARTLY_PERSONALIZED count as
                                              // consent, as in onCreate. The new
                                              // value reaches Appodeal at once. AdColony picks it
@@ -127,22 +120,22 @@ public class MainActivity extends h_2 {
                                          }
 
                                          @Override
-                                         public void a() {
+                                         public void onConsentFormOpened() {
                                          }
 
                                          @Override
-                                         public void d(f.e.a.k.a e) {
+                                         public void onConsentFormError(ConsentManagerException e) {
                                              // A form error only shows a toast and leaves
                                              // consentGiven unchanged.
-                                             Toast.makeText(MainActivity.this, "Consent form error: " + e.a(), Toast.LENGTH_SHORT).show();
+                                             Toast.makeText(MainActivity.this, "Consent form error: " + e.getReason(), Toast.LENGTH_SHORT).show();
                                          }
-                                     };
-            consentForm = new c_2(consentFormBuilder, (byte) 0);
+                                     });
+            consentForm = consentFormBuilder.build();
         }
-        if (consentForm.d == 3) {
-            consentForm.f();
+        if (consentForm.isLoaded()) {
+            consentForm.showAsDialog();
         } else {
-            c_2.c(new f.e.a.b(consentForm));
+            consentForm.load();
         }
 
     }
@@ -152,15 +145,14 @@ public class MainActivity extends h_2 {
      * with MainActivity.this.
      */
     public static void showAboutDialog(MainActivity mainActivity) {
-        g_2.a builder = new g_2.a(mainActivity);
-        AlertController.b params = builder.a;
-        params.h = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
-        params.f = "About";
-        AboutDialogClickListener okListener = new AboutDialogClickListener(mainActivity);
-        params.i = "OK";
-        params.j = okListener;
-        params.m = true;
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = "BatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..";
+        params.mTitle = "About";
+        params.mPositiveButtonText = "OK";
+        params.mPositiveButtonListener = new AboutDialogClickListener(mainActivity);
+        params.mCancelable = true;
+        builder.create().show();
 
     }
 
@@ -171,9 +163,9 @@ public class MainActivity extends h_2 {
     /**
      * commit() writes synchronously. Once the flag is true, showRatingDialog never prompts again.
      */
-    public static void setRatingAsked(MainActivity mainActivity, boolean z) {
+    public static void setRatingAsked(MainActivity mainActivity, boolean asked) {
         SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
-        edit.putBoolean("RatingAsked", z);
+        edit.putBoolean("RatingAsked", asked);
         edit.commit();
     }
 
@@ -182,43 +174,32 @@ public class MainActivity extends h_2 {
      * first and falls back to the web store page when no activity handles that link.
      */
     public static void openMyAdsApp(MainActivity mainActivity) {
-        String string = mainActivity.getSharedPreferences("my_ads_Status",0).getString("my_ads_package","");
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(string);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        String packageName = mainActivity.getSharedPreferences("my_ads_Status", MODE_PRIVATE).getString("my_ads_package","");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             mainActivity.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            sb2.append(string);
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
     public static void showPrivacyPolicy(MainActivity mainActivity) {
-        g_2.a builder = new g_2.a(mainActivity);
-        AlertController.b params = builder.a;
-        params.h = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
-        params.f = "Privacy Policy";
-        PrivacyPolicyClickListener okListener = new PrivacyPolicyClickListener(mainActivity);
-        params.i = "OK";
-        params.j = okListener;
-        params.m = true;
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = "\nBatteryFull Alarm is an app which will show you alarm alert when battery is fully charged. you need to enable the alarm from the app. it is very simple and very easy to use. Stop unnecessary charging. BatteryFull Charge Alarm lets you know when your battery is fully charged, so you can unplug your phone/tablet..\n\nPrivacy Policy\nBatteryFull Alarm does not collect or transfer any data or information to us Our apps and games don't collect any of your information for us, or send any of your information to us, as we don't need nor want any of your information.\n\nAdvertising\nHowever, our apps contain Facebook ,appodeal,adcolony and startapp Ads to support the development, which may use and transmit cookies and/or similar technologies (such as an advertising ID) in order to function, including but not limited to preventing ad frauds. Facebook Ads & AdColony may also use them to tailor ads. For more details, take a look at their privacy policy\n.";
+        params.mTitle = "Privacy Policy";
+        params.mPositiveButtonText = "OK";
+        params.mPositiveButtonListener = new PrivacyPolicyClickListener(mainActivity);
+        params.mCancelable = true;
+        builder.create().show();
     }
     public static void openDeveloperPage(MainActivity mainActivity) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://play.google.com/store/apps/developer?id=Example-Developer");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example-Developer"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             mainActivity.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/developer?id=Example-Developer");
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example-Developer")));
         }
     }
     /**
@@ -228,9 +209,9 @@ public class MainActivity extends h_2 {
      */
     public static void incrementLaunchCount(MainActivity mainActivity) {
 
-        int i =     mainActivity.getPrefs().getInt("tC",0)+1;
+        int count = mainActivity.getPrefs().getInt("tC",0)+1;
         SharedPreferences.Editor edit = mainActivity.getPrefs().edit();
-        edit.putInt("tC", i);
+        edit.putInt("tC", count);
         edit.commit();
     }
 
@@ -253,9 +234,9 @@ public class MainActivity extends h_2 {
     public void setupAdColonyPrimary() {
         SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
         String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
-        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        String zoneId = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
         Log.e(logTag,"onRequestFilled "+appId);
-        Log.e(logTag,"onRequestFilled "+s);
+        Log.e(logTag,"onRequestFilled "+zoneId);
         Log.e(logTag,"onRequestFilled "+consentGiven);
         String consent = consentGiven ? "1" : "0";
         AdColonyAppOptions options =   new AdColonyAppOptions()
@@ -265,7 +246,7 @@ public class MainActivity extends h_2 {
                 .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
                 .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
                 .setKeepScreenOn(true);
-        AdColony.configure(this, options,appId,s);
+        AdColony.configure(this, options,appId,zoneId);
         adColonyOptions = new AdColonyAdOptions() ;
         // Replaces any listener installed earlier, including the one from setupAdColonySecondary.
         // Requests made from now on report here.
@@ -291,7 +272,7 @@ public class MainActivity extends h_2 {
             public void onExpiring(AdColonyInterstitial ad) {
                 // Inside the listener "this" is the listener itself, so the re-request for the
                 // same zone reports back here.
-                AdColony.requestInterstitial(s, this, adColonyOptions);
+                AdColony.requestInterstitial(zoneId, this, adColonyOptions);
                 Log.e(logTag, "onExpiring");
 
             }
@@ -305,9 +286,9 @@ public class MainActivity extends h_2 {
     public void setupAdColonySecondary() {
         SharedPreferences adcoloneySharedPrefes = getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
         String appId = adcoloneySharedPrefes.getString("AdColoney_App_Id","") ;
-        String s = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
+        String zoneId = adcoloneySharedPrefes.getString("AdColoney_interstial_id","") ;
         Log.e("AdColoney_interstial","onRequestFilled2 "+appId);
-        Log.e("AdColoney_interstial","onRequestFilled2 "+s);
+        Log.e("AdColoney_interstial","onRequestFilled2 "+zoneId);
         Log.e("AdColoney_interstial","onRequestFilled2 "+consentGiven);
         String consent = consentGiven ? "1" : "0";
         AdColonyAppOptions options =   new AdColonyAppOptions()
@@ -317,7 +298,7 @@ public class MainActivity extends h_2 {
                 .setPrivacyFrameworkRequired(AdColonyAppOptions.GDPR,true)
                 .setPrivacyConsentString(AdColonyAppOptions.GDPR,consent)
                 .setKeepScreenOn(true);
-        AdColony.configure(this, options,appId,s);
+        AdColony.configure(this, options,appId,zoneId);
         adColonyOptions = new AdColonyAdOptions() ;
         adColonyListener = new AdColonyInterstitialListener() {
             @Override
@@ -343,7 +324,7 @@ public class MainActivity extends h_2 {
             }
             @Override
             public void onExpiring(AdColonyInterstitial ad) {
-                AdColony.requestInterstitial(s, this, adColonyOptions);
+                AdColony.requestInterstitial(zoneId, this, adColonyOptions);
                 Log.e("AdColoney_interstial", "onExpiring");
 
             }
@@ -525,7 +506,6 @@ public class MainActivity extends h_2 {
 
                 }
                 if (isInstalled) {
-                    boolean delayActive = getSharedPreferences("Appodeal_delay_banner", MODE_PRIVATE).getBoolean("click", false);
                     Appodeal.show(MainActivity.this, Appodeal.BANNER_VIEW);
                 } else {
                     if (!myAdsName.equalsIgnoreCase("") && !myAdsPackage.equalsIgnoreCase("") && !myAdsDetailText.equalsIgnoreCase("")) {
@@ -555,15 +535,15 @@ public class MainActivity extends h_2 {
         try {
             if (medianAdsPending) {
                 if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
-                    SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_Median_status", MODE_PRIVATE);
-                    boolean is_active = AppodealSharedPrefes.getBoolean("is_active", false);
+                    SharedPreferences appodealSharedPrefes = getSharedPreferences("Appodeal_Median_status", MODE_PRIVATE);
+                    boolean is_active = appodealSharedPrefes.getBoolean("is_active", false);
                     if (is_active) {
                         Appodeal.show(MainActivity.this, Appodeal.INTERSTITIAL);
                     } else {
                         SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
                         boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
-                        SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
-                        boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                        SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                        boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
                         if (adcoloney_is_active) {
                             if (adColonyMedianReady) {
                                 try {
@@ -584,8 +564,8 @@ public class MainActivity extends h_2 {
                 } else {
                     SharedPreferences adcoloneyMedianSharedPrefes = getSharedPreferences("Adcoloney_median_is_active", MODE_PRIVATE);
                     boolean adcoloney_is_active = adcoloneyMedianSharedPrefes.getBoolean("is_active", false);
-                    SharedPreferences StartAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
-                    boolean startapp_is_active = StartAppSharedPrefes.getBoolean("is_active", false);
+                    SharedPreferences startAppSharedPrefes = getSharedPreferences("StartApp_Medianads_Status2", MODE_PRIVATE);
+                    boolean startapp_is_active = startAppSharedPrefes.getBoolean("is_active", false);
                     if (adcoloney_is_active) {
                         if (adColonyMedianReady) {
                             try {
@@ -653,7 +633,7 @@ public class MainActivity extends h_2 {
 
                 }
                 try {
-                    toggleButton.j0(j.a);
+                    toggleButton.startAnimation();
                 } catch (Exception e) {
 
                 }
@@ -668,7 +648,7 @@ public class MainActivity extends h_2 {
                     public void run() {
                         togglePending = false;
                         Log.d(logTag,"resend1");
-                        toggleButton.c0(i.a);
+                        toggleButton.revertAnimation();
 
                         try {
 
@@ -704,7 +684,7 @@ public class MainActivity extends h_2 {
 
                         }
                         try {
-                            toggleButton.a0();
+                            toggleButton.stopAnimation();
                             loadingText.setVisibility(View.INVISIBLE);
                         } catch (Exception e) {
 
@@ -787,10 +767,10 @@ public class MainActivity extends h_2 {
     @Override
     public void onBackPressed() {
         Log.d("CDA", "onBackPressed Called");
-        Intent setIntent = new Intent(getApplicationContext(), MainActivity.class);
-        setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        setIntent.putExtra("EXIT", true);
-        startActivity(setIntent);
+        Intent exitIntent = new Intent(getApplicationContext(), MainActivity.class);
+        exitIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        exitIntent.putExtra("EXIT", true);
+        startActivity(exitIntent);
     }
     /**
      * The order matters. Consent comes first, because initAds reads consentGiven. Views are looked
@@ -806,16 +786,14 @@ public class MainActivity extends h_2 {
             } else {
                 // On recreation, consent comes from the stored consent. A missing record counts as
                 // UNKNOWN and so as not given.
-                f.e.a.a localConsent = f.e.a.g_2
-                        .b(this)
-                        .e;
-                f.e.a.a.c_2 consentStatus;
+                Consent localConsent = ConsentManager.getInstance(this).getConsent();
+                Consent.Status consentStatus;
                 if (localConsent == null) {
-                    consentStatus = f.e.a.a.c_2.UNKNOWN;
+                    consentStatus = Consent.Status.UNKNOWN;
                 } else {
-                    consentStatus = localConsent.c();
+                    consentStatus = localConsent.getStatus();
                 }
-                consentGiven = consentStatus == f.e.a.a.c_2.PERSONALIZED || consentStatus == f.e.a.a.c_2.PARTLY_PERSONALIZED;
+                consentGiven = consentStatus == Consent.Status.PERSONALIZED || consentStatus == Consent.Status.PARTLY_PERSONALIZED;
             }
         } catch (Exception e) {
 
@@ -826,15 +804,15 @@ public class MainActivity extends h_2 {
 
         }
 
-        allAdsLayout = (RelativeLayout) findViewById(R.id.all_ads);
-        toggleButton = (CircularProgressButton) findViewById(R.id.button);
-        statusImage = (ImageView) findViewById(R.id.imageView);
-        myAdsIcon = (ImageView) findViewById(R.id.icon);
-        myAdsTitle = (TextView) findViewById(R.id.title);
-        myAdsDetail = (TextView) findViewById(R.id.detail);
-        myAdsLayout = (RelativeLayout) findViewById(R.id.myads);
-        loadingText = (TextView) findViewById(R.id.textView3);
-        statusText = (TextView) findViewById(R.id.textView4);
+        allAdsLayout = findViewById(R.id.all_ads);
+        toggleButton = findViewById(R.id.button);
+        statusImage = findViewById(R.id.imageView);
+        myAdsIcon = findViewById(R.id.icon);
+        myAdsTitle = findViewById(R.id.title);
+        myAdsDetail = findViewById(R.id.detail);
+        myAdsLayout = findViewById(R.id.myads);
+        loadingText = findViewById(R.id.textView3);
+        statusText = findViewById(R.id.textView4);
         boolean exit = getIntent().getBooleanExtra("EXIT", false);
         // finish() does not return early, so the rest of onCreate still runs.
         if (exit) {
@@ -853,7 +831,7 @@ public class MainActivity extends h_2 {
 
         }
         try {
-            progressBar = (ProgressBar) findViewById(R.id.simpleProgressBar);
+            progressBar = findViewById(R.id.simpleProgressBar);
             progressBar.setBackgroundColor(Color.TRANSPARENT);
 
         } catch (Exception e) {
@@ -866,13 +844,12 @@ public class MainActivity extends h_2 {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater m = getMenuInflater();
-        m.inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.menu, menu);
         MenuItem menuItem = menu.findItem(R.id.action_constant);
         try {
             menuItem.setVisible(false);
-            boolean ConstantCountryActiveStatus = getSharedPreferences("constant_country", MODE_PRIVATE).getBoolean("is_active", false);
-            if (ConstantCountryActiveStatus) {
+            boolean constantCountryActive = getSharedPreferences("constant_country", MODE_PRIVATE).getBoolean("is_active", false);
+            if (constantCountryActive) {
                 menuItem.setVisible(true);
             } else {
                 menuItem.setVisible(false);
@@ -910,11 +887,8 @@ public class MainActivity extends h_2 {
                 return true;
             case R.id.action_share:
                 Intent share = new Intent();
-                share.setAction("android.intent.action.SEND");
-                StringBuilder sb = new StringBuilder();
-                sb.append("https://play.google.com/store/apps/details?id=");
-                sb.append(getPackageName());
-                share.putExtra("android.intent.extra.TEXT", sb.toString());
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
                 share.setType("text/plain");
                 startActivity(Intent.createChooser(share, "Share via"));
                 return true;
@@ -934,18 +908,12 @@ public class MainActivity extends h_2 {
      * Same market-then-web fallback as openMyAdsApp, but for this app's own package.
      */
     public final void openStorePage() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-        intent.addFlags(1207959552);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            sb2.append(getPackageName());
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
 
     }
@@ -981,19 +949,16 @@ public class MainActivity extends h_2 {
         adColonyNotFilled =false ;
         startAppMedianReady = false;
         medianAdsPending = false;
-        SharedPreferences myAdsSharedPreferences = getSharedPreferences("my_ads_Status",MODE_PRIVATE);
-        boolean myAdsActiveStatus = myAdsSharedPreferences.getBoolean("is_active",false);
         try {
             allAdsLayout.setVisibility(View.VISIBLE);
             loadMyAdsBanner();
         } catch (Exception e) {
 
         }
-        SharedPreferences AppodealSharedPrefes = getSharedPreferences("Appodeal_banner_ads_is_active", MODE_PRIVATE);
-        boolean is_active = AppodealSharedPrefes.getBoolean("is_active",false);
+        SharedPreferences appodealSharedPrefes = getSharedPreferences("Appodeal_banner_ads_is_active", MODE_PRIVATE);
+        boolean is_active = appodealSharedPrefes.getBoolean("is_active",false);
         if (is_active) {
             allAdsLayout.setVisibility(View.VISIBLE);
-            boolean delayActive = getSharedPreferences("Appodeal_delay_banner",MODE_PRIVATE).getBoolean("click",false);
             Appodeal.show(MainActivity.this,Appodeal.BANNER_VIEW );
         }
         try {
@@ -1022,7 +987,7 @@ public class MainActivity extends h_2 {
             boolean updateIsActive = updateSharedPrefes.getBoolean("is_active", false);
             if (updateIsActive) {
                 // Runs only when "Update_status" is active.
-                f_2.a().b("code").a(new UpdateCheckListener(MainActivity.this));
+                FirebaseDatabase.getInstance().getReference("code").addValueEventListener(new UpdateCheckListener(MainActivity.this));
             }
 
         } catch (Exception e) {
@@ -1133,10 +1098,10 @@ public class MainActivity extends h_2 {
      * The menu starts collapsed. Each entry collapses it again after running its action.
      */
     public void setupFabMenu() {
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSetting);
-        fabSaveLayout = (LinearLayout) findViewById(R.id.layoutFabSave);
-        fabEditLayout = (LinearLayout) findViewById(R.id.layoutFabEdit);
-        fabPhotoLayout = (LinearLayout) findViewById(R.id.layoutFabPhoto);
+        fabSettings = findViewById(R.id.fabSetting);
+        fabSaveLayout = findViewById(R.id.layoutFabSave);
+        fabEditLayout = findViewById(R.id.layoutFabEdit);
+        fabPhotoLayout = findViewById(R.id.layoutFabPhoto);
         fabSaveLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1190,11 +1155,12 @@ public class MainActivity extends h_2 {
      */
     public final void showRatingDialog() {
         if (!getPrefs().getBoolean("RatingAsked", false)&&  getPrefs().getInt("tC",0) > 9) {
-            g_2.a builder = new g_2.a(this);
-            AlertController.b params = builder.a;
-            params.h = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
-            params.f = "Please Leave a Review";
-            DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
+            params.mMessage = "Do you Like this app? is it useful for you? simple and easy to use? Let us know by rating it.thanks";
+            params.mTitle = "Please Leave a Review";
+            params.mPositiveButtonText = "ok";
+            params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     rateApp(MainActivity.this);
@@ -1203,25 +1169,22 @@ public class MainActivity extends h_2 {
                     edit.commit();
                 }
             };
-            params.i = "ok";
-            params.j = okListener;
-            DialogInterface.OnClickListener noThanksListener = new DialogInterface.OnClickListener() {
+            params.mNegativeButtonText = "No, thanks";
+            params.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     setRatingAsked(MainActivity.this, true);
                 }
             };
-            params.k = "No, thanks";
-            params.l = noThanksListener;
-            builder.a().show();
+            builder.create().show();
         }
     }
     /**
-     * getPreferences(0) is this activity's private preferences file, separate from the named files
-     * used elsewhere. "tC" and "RatingAsked" live only here.
+     * getPreferences(MODE_PRIVATE) is this activity's private preferences file, separate from the
+     * named files used elsewhere. "tC" and "RatingAsked" live only here.
      */
     public final SharedPreferences getPrefs() {
-        return getPreferences(0);
+        return getPreferences(MODE_PRIVATE);
     }
 
 
